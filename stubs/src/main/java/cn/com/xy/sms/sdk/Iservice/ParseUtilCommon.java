@@ -81,10 +81,14 @@ public class ParseUtilCommon {
 		String prefix = a[6] == null ? "" : (String) a[6];
 		if (a.length > 11 && a[11] instanceof String[][]) {
 			for (String[] format : (String[][]) a[11]) {
-				Matcher f = Pattern.compile("<head=(.*?)><tail=(.*?)>").matcher(format[1]);
+				Matcher head = Pattern.compile("<head=(.*?)>").matcher(format[1]);
+				Matcher tail = Pattern.compile("<tail=(.*?)>").matcher(format[1]);
 				Object value = result.get(prefix + format[0]);
-				if (value != null && f.find()) {
-					result.put(prefix + format[0], f.group(1) + value + f.group(2));
+				if (value != null) {
+					String before = head.find() ? head.group(1) : "";
+					String after = tail.find() ? tail.group(1) : "";
+					result.put(prefix + format[0], before
+							+ String.join(after + "__ARR__" + before, value.toString().split("__ARR__")) + after);
 				}
 			}
 		}
