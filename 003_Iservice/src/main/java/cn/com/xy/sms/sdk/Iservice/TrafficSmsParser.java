@@ -59,7 +59,7 @@ public class TrafficSmsParser {
      * parsers receive the same ms, so keys written by one that fails to match stay visible to
      * later parsers and to the caller. Returns null when nothing matches.
      */
-    public static Map<String, Object> parseFuncMessage(String phone, String body, HashMap<String, String> ms, Map<String, String> svcscTb) {
+    public static synchronized Map<String, Object> parseFuncMessage(String phone, String body, HashMap<String, String> ms, Map<String, String> svcscTb) {
         try {
             // una is a public static field that every parser here passes to cm. It is overwritten
             // on each call to this method. A parser called directly, without going through this
