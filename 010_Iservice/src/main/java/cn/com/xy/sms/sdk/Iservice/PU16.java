@@ -797,7 +797,7 @@ public class PU16{
             	extras.put("~sameSceneBreak","true");
             	return null;//分类处理
                 }else{
-			String[] rtype = {"medical_booksuccess_medicalname","美中宜和妇儿医院"};
+			String[] rtype = {"medical_booksuccess_medicalname","同仁堂中医医院"};
 			String[] kar = {
 					"medical_booksuccess_hospital","medical_booksuccess_booker"
 					,"medical_booksuccess_doctordetail","medical_booksuccess_bookdate",
@@ -819,7 +819,7 @@ public class PU16{
 				return rm;
 			}else{
 
-				extras.put("@CORP_NAME", "美中宜和妇儿医院");
+				extras.put("@CORP_NAME", "同仁堂中医医院");
 				return null;
 			}
 			}

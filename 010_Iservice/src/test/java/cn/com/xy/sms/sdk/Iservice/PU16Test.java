@@ -23,4 +23,15 @@ class PU16Test {
 		assertEquals("北京奥亚体检中心", result.get("medical_booksuccess_hospital"));
 		assertEquals("慈铭体检", result.get("medical_booksuccess_medicalname"));
 	}
+
+	@Test
+	void tongrentangBookingIsCreditedToItsOwnHospital() {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("classEndName", "PU16");
+		Map<String, Object> result = PU16.parseFuncMessage("10690000",
+				"【同仁堂中医医院】赵六，您已成功预约王明医生，就诊时间2026-12-21 09:30。请携带就诊卡。",
+				new HashMap<String, String>(), params);
+		assertEquals("16001011", result.get("title_num"));
+		assertEquals("同仁堂中医医院", result.get("medical_booksuccess_medicalname"));
+	}
 }
