@@ -95,6 +95,7 @@ public class ParseNotification implements ParseNotificationInterface {
     // Dispatches to the handler for the family given by the first two digits of the title code.
     public Map<String, Object> handerValueMap(Map<String, Object> orgValueMap) {
         this.mValueMap = orgValueMap;
+        this.contentArr = new ArrayList<String[]>();
         // This cast runs outside the try. A non-String "title_num" throws ClassCastException to
         // the caller, while a missing or null one fails inside the try and ends in a null return.
         this.mTitleNum = (String) orgValueMap.get("title_num");
@@ -808,10 +809,10 @@ public class ParseNotification implements ParseNotificationInterface {
                 addToArray(getJSONItem(8, packedGroupService("酒店地址"), getStringByType(8, "hoteladd")));
                 addToArray(getJSONItem(5, packedGroupService("入住时间"), getStringByType(8, "checkindate"),
                                        getStringByType(11, "checkintime_arr", "-")));
-                // date is read with type 5, while the three money parts are first combined by an
-                // inner getStringByType(4, ...). The outer type 27 item takes both results as its
+                // date is read with type 8, while the three money parts are first combined by an
+                // inner getStringByType(4, ...). The outer type 1 item takes both results as its
                 // values.
-                addToArray(getJSONItem(27, packedGroupService("价格"), getStringByType(5, "date"),
+                addToArray(getJSONItem(1, packedGroupService("价格"), getStringByType(8, "date"),
                                        getStringByType(4, getStringByType(8, "moneytype"),
                                                        getStringByType(8, "money"),
                                                        getStringByType(8, "unit"))));
@@ -951,10 +952,10 @@ public class ParseNotification implements ParseNotificationInterface {
             mValueMap.put("view_content_title", getStringByType(20, "channelname", "出游预订成功"));
             filterActionData(1);
             addToArray(getJSONItem(8, packedGroupService("订单详情"), getStringByType(8, "ticketdetail")));
-            // Validity passes exptime before expdate. This is the reverse of the date-then-time
-            // order used by every other type 5 row in this method.
-            addToArray(getJSONItem(5, packedGroupService("有效期"), getStringByType(8, "exptime"),
-                                   getStringByType(8, "expdate")));
+            // Validity passes expdate before exptime, the same date-then-time order used by
+            // every other type 5 row in this method.
+            addToArray(getJSONItem(5, packedGroupService("有效期"), getStringByType(8, "expdate"),
+                                   getStringByType(8, "exptime")));
             addToArray(getJSONItem(4, packedGroupService("单价"), getStringByType(8, "moneytype"),
                                    getStringByType(8, "unitprice"), getStringByType(8, "unit")));
             mValueMap.put("view_content_text", getContentByPriority(contentArr));
