@@ -64,7 +64,7 @@ public class VerifyCodeRules
   }
   
   // Tries each company's rules in turn and returns the first valid result.
-  public static Map<String, Object> parseFuncMessage(String phoneNum, final String msg, HashMap<String, String> vmap, Map<String, String> options)
+  public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, final String msg, HashMap<String, String> vmap, Map<String, String> options)
   {
     try
     {
