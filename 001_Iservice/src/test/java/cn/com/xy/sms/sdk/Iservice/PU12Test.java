@@ -49,4 +49,13 @@ class PU12Test {
         assertNull(parse("【优酷】亲爱的用户，您的验证码是385627，用于手机号登录，请勿泄露给他人。", extras, "12003020"));
         assertEquals("true", extras.get("~sameSceneBreak"));
     }
+
+    @Test
+    void lastVerifyCodeTemplateRunsWhenItsKeywordGatePasses() {
+        // k_verify names "deft" as its dependency, and this scene puts no "deft" entry
+        Map<String, Object> r = parse("【360】您的验证码是583921，用于开通抢票线路加速，请勿泄露。", new HashMap<>(), null);
+        assertEquals("12003019", r.get("title_num"));
+        assertEquals("583921", r.get("internet_verifycode_verifycode"));
+        assertEquals("奇虎360科技", r.get("internet_verifycode_channelname"));
+    }
 }

@@ -109,7 +109,10 @@ public class ParseUtilCommon {
 		return m != null && m.containsKey("title_num");
 	}
 
-	/** Every named entry holds "true" first; a second element names an entry that must pass too. */
+	/**
+	 * Every named entry holds "true" first; a second element names an entry that must pass too
+	 * when the map has it (most parsers name "deft" there without putting one).
+	 */
 	public static boolean isValidMatch(Map<String, String[]> m, String names) {
 		if (m == null || names == null) {
 			return false;
@@ -119,7 +122,7 @@ public class ParseUtilCommon {
 			if (entry == null || entry.length == 0 || !"true".equals(entry[0])) {
 				return false;
 			}
-			if (entry.length > 1 && !name.equals(entry[1]) && !isValidMatch(m, entry[1])) {
+			if (entry.length > 1 && !name.equals(entry[1]) && m.containsKey(entry[1]) && !isValidMatch(m, entry[1])) {
 				return false;
 			}
 		}
