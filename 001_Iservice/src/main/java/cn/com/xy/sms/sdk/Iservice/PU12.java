@@ -61,7 +61,7 @@ public class PU12 {
 	 * null params map is caught the same way and yields null. The fixedPhrase map is shared by
 	 * every matcher, so entries one matcher writes are visible to all that follow.
 	 */
-	public static Map<String, Object> parseFuncMessage(String sender,
+	public static synchronized Map<String, Object> parseFuncMessage(String sender,
 			String msgbody, HashMap<String, String> fixedPhrase,
 			final Map<String, String> params) {
 		Map<String, Object> result = null;

@@ -62,7 +62,7 @@ public class CourierRemindSender {
     }
 
     // Tries each scene parser in turn and returns the first valid result.
-    public static Map<String, Object> parseFuncMessage(String funcName, String message, HashMap<String, String> textTypeAnalysis, Map<String, String> recordMap) {
+    public static synchronized Map<String, Object> parseFuncMessage(String funcName, String message, HashMap<String, String> textTypeAnalysis, Map<String, String> recordMap) {
         Map<String, Object> resultMap = null;
         try {
             // una is a static field, so the value set here is what every scene parser below passes

@@ -50,7 +50,7 @@ public class PU03 {
 	private static boolean isvm(String msg, String start, String exp, String end) {
 		return ParseUtilCommon.isValidMsg(msg,start,exp,end);
 	}
-	public static Map<String, Object> parseFuncMessage(String funcName, String name, HashMap<String, String> temp, Map<String, String> paramsMap) {
+	public static synchronized Map<String, Object> parseFuncMessage(String funcName, String name, HashMap<String, String> temp, Map<String, String> paramsMap) {
 		try {
 			// A missing "classEndName" falls back to "duoqu". A null paramsMap throws here, is
 			// caught below, and the method returns null.

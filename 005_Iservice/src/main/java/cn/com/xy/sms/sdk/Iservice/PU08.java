@@ -45,7 +45,7 @@ public class PU08 {
 	/**
 	 * Tries each group-buying rule in turn and returns the first valid result, or null.
 	 */
-	public static Map<String, Object> parseFuncMessage(String msgCenterNumber,String smsBody,HashMap<String, String> phone, Map<String, String> cacheMap){
+	public static synchronized Map<String, Object> parseFuncMessage(String msgCenterNumber,String smsBody,HashMap<String, String> phone, Map<String, String> cacheMap){
 		try {
 			// una is static and every rule passes it into cm, so it must be set here before the
 			// first rule runs. Each call overwrites the value left by the previous call. A null

@@ -54,7 +54,7 @@ public class TicketSmsParser {
 	 * @param smsContent  短信内容
 	 * @param dataSource 数据容器  key :value 格式
 	 */
-	public static Map<String, Object> parseFuncMessage(String centerNumber, String smsContent,HashMap<String, String> dataSource, Map<String, String> smsInfof) {
+	public static synchronized Map<String, Object> parseFuncMessage(String centerNumber, String smsContent,HashMap<String, String> dataSource, Map<String, String> smsInfof) {
 		// Rules are tried in a fixed order, and the first result accepted by iv is returned. A
 		// message that fits two rules therefore gets the earlier one, so place a new rule with
 		// that in mind. An exception from any rule, or a null smsInfof, goes to the catch below

@@ -58,7 +58,7 @@ public class PU13 {
  */
 
     // Tries each scene matcher in turn and returns the first result that passes iv().
-    public static Map<String, Object> parseFuncMessage(String reciverNumber, String date2, HashMap<String, String> mContent, Map<String, String> ruleMatcher) {
+    public static synchronized Map<String, Object> parseFuncMessage(String reciverNumber, String date2, HashMap<String, String> mContent, Map<String, String> ruleMatcher) {
         // Everything up to the final return sits in this one try. A single matcher throwing an
         // Exception ends the whole chain, and the matchers after it are not tried for that
         // message.

@@ -57,7 +57,7 @@ public class PU06 {
 	/**
 	 * Tries each parser in turn and returns the first valid result, or null.
 	 */
-	public static Map<String, Object> parseFuncMessage(String dataBaseMsgId,
+	public static synchronized Map<String, Object> parseFuncMessage(String dataBaseMsgId,
 			String mobile, HashMap<String, String> params,
 			Map<String, String> vd) {
 		// Everything runs inside one try. An exception from any parser stops the chain, so later

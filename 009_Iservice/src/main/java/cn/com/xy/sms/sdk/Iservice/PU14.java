@@ -52,7 +52,7 @@ private static boolean isValidMessage(String str,String must,String must_not,Str
  * NullPointerException from a null params, so a throw in one scene method also skips every method
  * after it.
  */
-public static Map<String, Object> parseFuncMessage (String rawContent,String content,HashMap<String, String> simMap, Map<String, String> params) {
+public static synchronized Map<String, Object> parseFuncMessage (String rawContent,String content,HashMap<String, String> simMap, Map<String, String> params) {
 	try{
 	  // Falls back to "duoqu" when params has no classEndName entry or maps it to null.
 	  String cn = params.get("classEndName");

@@ -73,7 +73,7 @@ public class PU16{
 	 * tell a failure from a plain miss. extras is written to along the way even when null comes
 	 * back. A full miss runs all 47 parsers.
 	 */
-	public static  Map<String,Object> parseFuncMessage(String phoneNum,String  content,HashMap<String,String> extras,Map<String,String> params){
+	public static synchronized  Map<String,Object> parseFuncMessage(String phoneNum,String  content,HashMap<String,String> extras,Map<String,String> params){
 		try{
                        // This must happen before the first parser runs, because each of them
                        // passes una to cm.

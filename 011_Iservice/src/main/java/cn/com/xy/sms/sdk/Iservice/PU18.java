@@ -67,7 +67,7 @@ public class PU18 {
 		return ParseUtilCommon.isValidMsg(msgContent, lmtReg, mustReg, split);
 	}
 
-	public static Map<String, Object> parseFuncMessage(String fileName, String message, HashMap<String, String> params,
+	public static synchronized Map<String, Object> parseFuncMessage(String fileName, String message, HashMap<String, String> params,
 			Map<String, String> piu) {
 		try {
 			// Must run before the first parser, because each cm call reads una. A missing

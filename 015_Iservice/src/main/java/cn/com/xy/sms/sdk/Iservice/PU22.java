@@ -65,7 +65,7 @@ public class PU22 {
 	 * @param datas
 	 *            提交的数据
 	 */
-	public static Map<String, Object> parseFuncMessage(String phoneNum,
+	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum,
 			String msg, HashMap<String, String> datas,
 			Map<String, String> paramMap) {
 		try {
