@@ -298,6 +298,8 @@ public class ParseUtilBubble implements ParseBubbleInterface {
 	 */
 	public Map<String, Object> handerValueMap(Map<String, Object> orgValueMap) {
 		mValueMap = orgValueMap;
+		mHorizArr = null;
+		mVertArr = null;
 		// The cast runs before the try block. A title_num that is not a String throws
 		// ClassCastException to the caller, and so does a null map.
 		mTitleNum = (String) orgValueMap.get("title_num");

@@ -48,4 +48,15 @@ class ParseUtilBubbleTest {
                 new HashMap<String, String>(), params()));
         assertEquals("*6225", ((JSONArray) view.get("duoqu_table_data_horiz")).optJSONObject(1).opt("t2"));
     }
+
+    @Test
+    void reusedInstanceBuildsTablesFromTheNewMessageOnly() {
+        ParseBubbleInterface bubble = new ParseUtilBubble();
+        bubble.handerValueMap(VerifyCodeRules.parseFuncMessage("10690",
+                "【华为】您正在登录华为帐号，验证码：385621，5分钟内有效", new HashMap<String, String>(), params()));
+        Map<String, Object> view = bubble.handerValueMap(VerifyCodeRules.parseFuncMessage("10690",
+                "【华为】您正在修改密码，验证码：572913", new HashMap<String, String>(), params()));
+        assertEquals("[{\"t1\":\"验证码说明\",\"t2\":\"修改密码\",\"t3\":\"提示\",\"t4\":\"请勿泄露给他人\"}]",
+                view.get("duoqu_table_data_vert").toString());
+    }
 }
