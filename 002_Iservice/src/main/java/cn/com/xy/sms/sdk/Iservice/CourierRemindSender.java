@@ -109,11 +109,11 @@ public class CourierRemindSender {
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md767(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendCourierRemind(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }            
-            resultMap = PU11.md768(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendExpressRemind(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
@@ -125,7 +125,7 @@ public class CourierRemindSender {
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md772(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.matchExpressRemind2(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
@@ -257,31 +257,31 @@ public class CourierRemindSender {
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md805(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.shentongVerifyCode(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md806(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.leshouVerifyCode(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md807(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.haodiVerifyCode(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md808(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.cainiaoVerifyCode(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md809(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.fengchaoVerifyCode(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md810(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.jiangsuYunguiVerifyCode(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md2706(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.shunfengSignReminder(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
@@ -341,23 +341,23 @@ public class CourierRemindSender {
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md2721(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindZhaijisong(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md2722(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindYunda(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md2723(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindSudiyi(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md2724(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindYuyun(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.md2725(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.processExpressRemind(recordMap, message, textTypeAnalysis);
             if (iv(resultMap)) {
                 return resultMap;
             }

@@ -23,7 +23,7 @@ public class PU11
         return ParseUtilCommon.isValidMatch(vdMap, matchCont);
     }
 
-	public static Map<String,Object> md767(Map<String,String> smsitem,String body,HashMap<String,String> extend) throws Exception{
+	public static Map<String,Object> sendCourierRemind(Map<String,String> smsitem,String body,HashMap<String,String> extend) throws Exception{
 		String sceneId = "11102010";
 		String sceneName = "佳吉快运派送提醒";
 		String dexActionPre = "life_sendremind_";
@@ -69,7 +69,7 @@ public class PU11
 		return rs;
 	}
 	
-	public static Map<String,Object> md768(Map<String,String> smsitem,String body,HashMap<String,String> extend) throws Exception
+	public static Map<String,Object> sendExpressRemind(Map<String,String> smsitem,String body,HashMap<String,String> extend) throws Exception
     {
 		Map<String,String[]> kvpx = new HashMap<String, String[]>();
 		// The isvm result is turned into text with +"", and only the exact text "false" stops the
@@ -155,13 +155,13 @@ public class PU11
     }
 
 /**
- * Holds one static entry point, md772, for the scene "快递信派送提醒" with id 11102020.
+ * Holds one static entry point, matchExpressRemind2, for the scene "快递信派送提醒" with id 11102020.
  */
 
 	
 	
 	// Tries the courier-reminder sub-templates one after another until one of them matches.
-	public static Map<String,Object> md772(Map<String,String> params,String content, HashMap<String, String> extras) throws Exception{
+	public static Map<String,Object> matchExpressRemind2(Map<String,String> params,String content, HashMap<String, String> extras) throws Exception{
 		// bid and vdMap hold a single entry under the same key, so tp is never null here. The
 		// lookup only reads back the value stored on the next line.
 		String bid="deft";
@@ -1565,7 +1565,7 @@ if(rm == null){
 	 * nothing. properties is the caller's map and is written to on most null paths, so it must not
 	 * be null.
 	 */
-	public static Map<String, Object> md805(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> shentongVerifyCode(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		
 		Map<String,String[]> vdExMap = new HashMap<String, String[]>();
 		// The isvm result is concatenated with "" so that it is stored as a String. Only the exact
@@ -1621,7 +1621,7 @@ if(rm == null){
 		return rm;
 	}	
 	
-	public static Map<String, Object> md806(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> leshouVerifyCode(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		
 		String rid = "11889025";
 		String rNa = "乐收验证码";
@@ -1649,7 +1649,7 @@ if(rm == null){
 		return rm;
 	}	
 	
-	public static Map<String, Object> md807(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> haodiVerifyCode(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		
 		String rid = "11889026";
 		String rNa = "好递验证码";
@@ -1677,7 +1677,7 @@ if(rm == null){
 		return rm;
 	}	
 	
-	public static Map<String, Object> md808(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> cainiaoVerifyCode(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		
 		Map<String,String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("k_dada", new String[]{isvm(body, "菜鸟网络", "", ",") + "", "deft"});
@@ -1712,7 +1712,7 @@ if(rm == null){
 		return rm;
 	}	
 	
-	public static Map<String, Object> md809(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> fengchaoVerifyCode(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		
 		String rid = "11889031";
 		String rNa = "丰巢快递验证码";
@@ -1740,7 +1740,7 @@ if(rm == null){
 		return rm;
 	}	
 	
-	public static Map<String, Object> md810(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> jiangsuYunguiVerifyCode(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		
 		Map<String,String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[]{isvm(body, "江苏云柜", "", ",") + ""});
@@ -1779,7 +1779,7 @@ if(rm == null){
 	 * Tries several template ids in a fixed order and returns the first non-null result. Changing
 	 * the order changes which key set wins when more than one template matches.
 	 */
-	public static Map<String, Object> md2706(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
+	public static Map<String, Object> shunfengSignReminder(Map<String, String> destNumber, String body,HashMap<String,String> properties) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String, String[]>();
 		// "deft" gates the whole method. "k_jiwang" and "k_qianshou" are read only by the ivm
 		// check further down.
@@ -2055,7 +2055,7 @@ if(rm == null){
 	/**
 	 * 宅急送快递派件提醒
 	 */
-	public static Map<String,Object> md2721(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
+	public static Map<String,Object> remindZhaijisong(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
 		String rid		= "11102003";
 		String rNa		= "宅急送派送提醒";
 		String rKey		= "life_sendremind_";
@@ -2128,7 +2128,7 @@ if(rm == null){
 	/**
 	 * 韵达快运
 	 */
-	public static Map<String,Object> md2722(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
+	public static Map<String,Object> remindYunda(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
 		String rid		= "11102005";
 		String rNa		= "韵达快运派送提醒";
 		String rKey		= "life_sendremind_";
@@ -2168,7 +2168,7 @@ if(rm == null){
 	/**
 	 * 速递易快递提醒
 	 */
-	public static Map<String,Object> md2723(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
+	public static Map<String,Object> remindSudiyi(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
 		Map<String,String[]> vdExMap			= new HashMap<String,String[]>();
 		// The isvm result is kept as text under k_ziyuan so that ivm can test it again before the
 		// 33301509 template.
@@ -2274,7 +2274,7 @@ if(rm == null){
 	/**
 	 * 宇鑫物流派送提醒
 	 */
-	public static Map<String,Object> md2724(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
+	public static Map<String,Object> remindYuyun(Map<String,String> params,String content,HashMap<String,String> resultMap)throws Exception{
 		String rid		= "11102007";
 		String rNa		= "宇鑫物流派送提醒";
 		String rKey		= "life_sendremind_";
@@ -2317,7 +2317,7 @@ if(rm == null){
 	 * Returns null when the message has no pick-up keyword, when the same scene
 	 * is to be skipped, or when no template matches.
 	 */
-	public static Map<String,Object> md2725(Map<String,String> params, String message,HashMap<String, String> additionalContext) throws Exception {
+	public static Map<String,Object> processExpressRemind(Map<String,String> params, String message,HashMap<String, String> additionalContext) throws Exception {
 		Map<String,String[]> vdMap=new HashMap<String,String[]>();
 		// The keyword list is split on commas. The result is turned into a string with "", so only
 		// a result that prints as "false" stops here; a null result becomes "null" and parsing

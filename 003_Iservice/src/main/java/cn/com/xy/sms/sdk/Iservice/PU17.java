@@ -846,7 +846,7 @@ public class PU17 {
      * and is also handed to every template call. Exceptions from the calls propagate to the
      * caller.
      */
-    public static Map<String, Object> md2919(Map<String, String> matchParams, String msgcontent, HashMap<String, String> resultMap) throws Exception {
+    public static Map<String, Object> extractTrafficVoucher(Map<String, String> matchParams, String msgcontent, HashMap<String, String> resultMap) throws Exception {
 
         Map<String, Object> map = null;
 

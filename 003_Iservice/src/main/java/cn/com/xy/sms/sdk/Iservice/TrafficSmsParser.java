@@ -473,7 +473,7 @@ public class TrafficSmsParser {
                 return map;
             }
 
-            map = PU17.md2919(svcscTb, body, ms);
+            map = PU17.extractTrafficVoucher(svcscTb, body, ms);
             if (iv(map)) {
                 return map;
             }

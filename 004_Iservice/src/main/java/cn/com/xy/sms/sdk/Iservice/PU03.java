@@ -157,45 +157,45 @@ public class PU03 {
 			if(iv(re))return re;
 			re = EbankSceneParser.parseEbankPayVerifyRule2(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md369(paramsMap, name, temp);
+			re = verifyYiLianPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md370(paramsMap, name, temp);
+			re = verifyBaiduPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md371(paramsMap, name, temp);
+			re = verifyNeteasePay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md372(paramsMap, name, temp);
+			re = verifyJdPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md373(paramsMap, name, temp);
+			re = verifyEPayTest(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md374(paramsMap, name, temp);
+			re = refundYiLian(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md375(paramsMap, name, temp);
+			re = refundBestPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md376(paramsMap, name, temp);
+			re = refundBaiduPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md377(paramsMap, name, temp);
+			re = refundJdPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md378(paramsMap, name, temp);
+			re = refundEPayTest(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md379(paramsMap, name, temp);
+			re = parseWalletAddCard(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md380(paramsMap, name, temp);
+			re = parseVipAddCard(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md381(paramsMap, name, temp);
+			re = parseEpayTestAddCard(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md382(paramsMap, name, temp);
+			re = parseEpayBalanceTransferOut(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md383(paramsMap, name, temp);
+			re = parseBestPayRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md384(paramsMap, name, temp);
+			re = parseZhangqianRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md385(paramsMap, name, temp);
+			re = parseFulinmenRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md386(paramsMap, name, temp);
+			re = parseShanghaiFuyouRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md387(paramsMap, name, temp);
+			re = parseFufeitongRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md388(paramsMap, name, temp);
+			re = parseJingdongRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = EbankSceneParser.parseEbankRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
@@ -215,19 +215,19 @@ public class PU03 {
 			if(iv(re))return re;
 			re = EbankSceneParser.parseFufeitongReminder(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md398(paramsMap, name, temp);
+			re = jdRepaymentReminder(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md399(paramsMap, name, temp);
+			re = electronicPayReminder(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md400(paramsMap, name, temp);
+			re = weixinPayService(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md401(paramsMap, name, temp);
+			re = lakalaService(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md402(paramsMap, name, temp);
+			re = cuiPayService(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md403(paramsMap, name, temp);
+			re = boxPayService(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md404(paramsMap, name, temp);
+			re = zhangqianService(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = EbankSceneParser.allinPayScene(paramsMap, name, temp);
 			if(iv(re))return re;
@@ -267,29 +267,29 @@ public class PU03 {
 			if(iv(re))return re;
 			re = EbankSceneParser.getFeeTongVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md424(paramsMap, name, temp);
+			re = processJdVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md425(paramsMap, name, temp);
+			re = processYouhaoWalletVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md426(paramsMap, name, temp);
+			re = processHuiyiPayVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md427(paramsMap, name, temp);
+			re = processElectronicPayTestVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2213(paramsMap, name, temp);
+			re = processAlipayTrade(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = EbankSceneParser.matchTradeScene(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2215(paramsMap, name, temp);
+			re = parseKuaiqianTrade(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2216(paramsMap, name, temp);
+			re = parseLakalaTrade(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2217(paramsMap, name, temp);
+			re = parseUnionPayMobileTrade(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = EbankSceneParser.matchPayReceiveScene(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = EbankSceneParser.parseEbankReceipt(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2220(paramsMap, name, temp);
+			re = parsePaymentSms(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = EbankSceneParser.extractEbankPayCard(paramsMap, name, temp);
 			if(iv(re))return re;
@@ -299,9 +299,9 @@ public class PU03 {
 			if(iv(re))return re;
 			re = EbankSceneParser.extractEbankUnionPayFailure(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2225(paramsMap, name, temp);
+			re = parseBankFailPay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2226(paramsMap, name, temp);
+			re = parseQuickPayFailPay(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = handlePayVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
@@ -315,29 +315,29 @@ public class PU03 {
 			if(iv(re))return re;
 			re = EbankSceneParser.resolveUnionPayVerify(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2233(paramsMap, name, temp);
+			re = drawbackAlipay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2234(paramsMap, name, temp);
+			re = drawbackTenpay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2235(paramsMap, name, temp);
+			re = drawbackQuickpay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2236(paramsMap, name, temp);
+			re = drawbackLianlianpay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2237(paramsMap, name, temp);
+			re = addBankCardAlipay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2238(paramsMap, name, temp);
+			re = transferOutAlipayBalance(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = parseAlipayRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = parseWalletRepayment(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2241(paramsMap, name, temp);
+			re = repayKuaiqian(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2242(paramsMap, name, temp);
+			re = repayLakala(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2243(paramsMap, name, temp);
+			re = withdrawAlipay(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2244(paramsMap, name, temp);
+			re = withdrawTenpay(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = parseWithdrawCash(paramsMap, name, temp);
 			if(iv(re))return re;
@@ -365,7 +365,7 @@ public class PU03 {
 			if(iv(re))return re;
 			re = EbankSceneParser.unionPayPassword(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2258(paramsMap, name, temp);
+			re = matchVerifyCodeSms(paramsMap, name, temp);
 			if(iv(re))return re;
 			re = requestTenpayVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
@@ -373,11 +373,11 @@ public class PU03 {
 			if(iv(re))return re;
 			re = requestYeepayVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2262(paramsMap, name, temp);
+			re = matchLianlianVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2263(paramsMap, name, temp);
+			re = matchLakalaVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
-			re = md2264(paramsMap, name, temp);
+			re = matchYinlianVerifyCode(paramsMap, name, temp);
 			if(iv(re))return re;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -963,7 +963,7 @@ public class PU03 {
 	/*
 	 * 功能：易联支付付款验证码短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md369(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> verifyYiLianPay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03006014";
 		String rNa = "易联支付付款验证码";
@@ -1037,7 +1037,7 @@ public class PU03 {
 	/*
 	 * 功能：百度付款验证码短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md370(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> verifyBaiduPay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03006025";
 		String rNa = "百度付款验证码";
@@ -1078,7 +1078,7 @@ public class PU03 {
 	/*
 	 * 功能：网易科技付款验证码短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md371(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> verifyNeteasePay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03006026";
 		String rNa = "网易科技付款验证码";
@@ -1140,7 +1140,7 @@ public class PU03 {
 	/*
 	 * 功能：京东付款验证码短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md372(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> verifyJdPay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03006029";
 		String rNa = "京东付款验证码";
@@ -1278,7 +1278,7 @@ public class PU03 {
 	/*
 	 * 功能：电子支付测试付款验证码短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md373(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> verifyEPayTest(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03006999";
 		String rNa = "电子支付测试付款验证码";
@@ -1332,7 +1332,7 @@ public class PU03 {
 	/*
 	 * 功能：银联手机支付退款短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md374(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> refundYiLian(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03007008";
 		String rNa = "银联手机支付退款";
@@ -1373,7 +1373,7 @@ public class PU03 {
 	/*
 	 * 功能：翼支付退款短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md375(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> refundBestPay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03007009";
 		String rNa = "翼支付退款";
@@ -1413,7 +1413,7 @@ public class PU03 {
 	/*
 	 * 功能：百度退款短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md376(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> refundBaiduPay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03007025";
 		String rNa = "百度退款";
@@ -1491,7 +1491,7 @@ public class PU03 {
 	/*
 	 * 功能：京东退款短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md377(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> refundJdPay(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		// 过滤结果为"false"时短信不解析
 		String vFltKey = "deft";
@@ -1548,7 +1548,7 @@ public class PU03 {
 	/*
 	 * 功能：电子支付测试退款短信解析 输入参数：短信过滤信息、短信内容、短信头信息 返回值：解析结果，未匹配时为null
 	 */
-	public static Map<String, Object> md378(Map<String, String> smsContentFilter, String smsContent,
+	public static Map<String, Object> refundEPayTest(Map<String, String> smsContentFilter, String smsContent,
 			HashMap<String, String> smsHead) throws Exception {
 		String rid = "03007999";
 		String rNa = "电子支付测试退款";
@@ -1596,7 +1596,7 @@ public class PU03 {
 // Parsers for e-banking scenes (add card, balance transfer out, and repayment notices),
 // which read a message's fields and delegate matching to shared helpers.
 	
-	public static Map<String, Object> md379(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseWalletAddCard(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03008012";
 		String sceneName = "钱袋新增银行卡";
 		String key = "ebank_addcard_";
@@ -1622,7 +1622,7 @@ public class PU03 {
 		return returnMap;
 	}
 	
-	public static Map<String, Object> md380(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseVipAddCard(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03008030";
 		String sceneName = "唯品会新增银行卡";
 		String key = "ebank_addcard_";
@@ -1642,7 +1642,7 @@ public class PU03 {
 		return returnMap;
 	}
 	
-	public static Map<String, Object> md381(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseEpayTestAddCard(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03008999";
 		String sceneName = "电子支付测试新增银行卡";
 		String key = "ebank_addcard_";
@@ -1653,7 +1653,7 @@ public class PU03 {
 			msgContentExt.put("~sameSceneBreak", "true");
 		} else {
 			String[] westKeys = { key + "ebankname", "电子支付测试"};
-			// The field order here differs from md379 and md380 even though the scene key is the
+			// The field order here differs from parseWalletAddCard and parseVipAddCard even though the scene key is the
 			// same. Keep each list as it is for its own template id.
 			returnMap = cm(matchData, new String[]{key + "bankname",key + "cardnum",key + "date",key + "time"}, sceneId, "23021645", una, msgContentExt, key, null, paramsMap,
 					child, sceneName, null, null, null, westKeys);
@@ -1665,7 +1665,7 @@ public class PU03 {
 	}
 	
 	//电子支付测试余额宝转出
-	public static Map<String, Object> md382(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseEpayBalanceTransferOut(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03009999";
 		String sceneName = "电子支付测试余额宝转出";
 		String key = "ebank_financedraw_";
@@ -1677,7 +1677,7 @@ public class PU03 {
 		} else {
 			String[] westKeys = { key + "ebankname", "电子支付测试"};
 			// Only the key prefix differs from the add-card scenes. The institution name and
-			// branch structure are the same as in md381.
+			// branch structure are the same as in parseEpayTestAddCard.
 			returnMap = cm(matchData, new String[]{key + "moneytype",key + "money",key + "unit",key + "date",key + "cardname",key + "cardnum",key + "outdate",key + "outtime"}, sceneId, "23021647", una, msgContentExt, key, null, paramsMap,
 					child, sceneName, null, null, null, westKeys);
 			if (returnMap == null) {
@@ -1688,7 +1688,7 @@ public class PU03 {
 	}
 	
 	//翼支付还款
-	public static Map<String, Object> md383(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseBestPayRepayment(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03010009";
 		String sceneName = "翼支付还款";
 		String key = "ebank_repayment_";
@@ -1724,7 +1724,7 @@ public class PU03 {
 	}
 	
 	//掌钱还款
-	public static Map<String, Object> md384(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseZhangqianRepayment(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03010011";
 		String sceneName = "掌钱还款";
 		String key = "ebank_repayment_";
@@ -1745,7 +1745,7 @@ public class PU03 {
 	}
 	
 	//付临门还款
-	public static Map<String, Object> md385(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseFulinmenRepayment(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03010021";
 		String sceneName = "付临门还款";
 		String key = "ebank_repayment_";
@@ -1772,7 +1772,7 @@ public class PU03 {
 	}
 	
 	//上海富友还款
-	public static Map<String, Object> md386(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseShanghaiFuyouRepayment(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03010024";
 		String sceneName = "上海富友还款";
 		String key = "ebank_repayment_";
@@ -1793,7 +1793,7 @@ public class PU03 {
 	}
 	
 	//付费通还款
-	public static Map<String, Object> md387(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseFufeitongRepayment(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 		String sceneId = "03010028";
 		String sceneName = "付费通还款";
 		String key = "ebank_repayment_";
@@ -1820,7 +1820,7 @@ public class PU03 {
 	}
 	
 	//京东还款
-	public static Map<String, Object> md388(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
+	public static Map<String, Object> parseJingdongRepayment(Map<String, String> paramsMap,String matchData,HashMap<String, String> msgContentExt) throws Exception { 
 
 		Map<String, String[]> isDeftMap = new HashMap<String, String[]>();
 		// Appending "" turns the isvm result into a String, so the check below compares text. The
@@ -1905,7 +1905,7 @@ public class PU03 {
    * same-scene break, on a failed verification check, or when nothing matches. Exceptions from cm
    * or isvm propagate unchanged.
    */
-  public static Map<String, Object> md398(Map<String, String> p1, String p2, HashMap<String, String> p3)
+  public static Map<String, Object> jdRepaymentReminder(Map<String, String> p1, String p2, HashMap<String, String> p3)
       throws Exception
     {
       // Messages that fail the verification-code check are not matched by this scene
@@ -2025,10 +2025,10 @@ public class PU03 {
       return null;
     }
 /**
- * Unlike md398, this scene runs no verification check before matching, and it has a single
+ * Unlike jdRepaymentReminder, this scene runs no verification check before matching, and it has a single
  * attempt.
  */
-public static Map<String, Object> md399(Map<String, String> p1, String p2, HashMap<String, String> p3) throws Exception {
+public static Map<String, Object> electronicPayReminder(Map<String, String> p1, String p2, HashMap<String, String> p3) throws Exception {
 
       String rid = "03012999";
       String rNa = "电子支付测试还款提醒";
@@ -2058,7 +2058,7 @@ public static Map<String, Object> md399(Map<String, String> p1, String p2, HashM
  * Uses the "ebank_service_" prefix rather than "ebank_reminder_". rKey, rtype and every entry in
  * kar must change together.
  */
-public static Map<String, Object> md400(Map<String, String> p1, String p2, HashMap<String, String> p3)
+public static Map<String, Object> weixinPayService(Map<String, String> p1, String p2, HashMap<String, String> p3)
       throws Exception
     {
       String rid = "03013003";
@@ -2088,11 +2088,11 @@ public static Map<String, Object> md400(Map<String, String> p1, String p2, HashM
         return res;
       }
 
-      // Reached only after both attempts return null. This sets the name on a miss, as md398 does.
+      // Reached only after both attempts return null. This sets the name on a miss, as jdRepaymentReminder does.
       p3.put("@CORP_NAME", "微信支付");
       return null;
     }
-public static Map<String, Object> md401(Map<String, String> p1, String p2, HashMap<String, String> p3)
+public static Map<String, Object> lakalaService(Map<String, String> p1, String p2, HashMap<String, String> p3)
       throws Exception
     {
       String rid = "03013007";
@@ -2122,7 +2122,7 @@ public static Map<String, Object> md401(Map<String, String> p1, String p2, HashM
      * each appear several times with different ids. Each copy is its own attempt, and they run in
      * the order written.
      */
-    public static Map<String, Object> md402(Map<String, String> p1, String p2, HashMap<String, String> p3)
+    public static Map<String, Object> cuiPayService(Map<String, String> p1, String p2, HashMap<String, String> p3)
       throws Exception
     {
       String rid = "03013009";
@@ -2187,7 +2187,7 @@ public static Map<String, Object> md401(Map<String, String> p1, String p2, HashM
       p3.put("@CORP_NAME", "翼支付");
       return null;
     }
-public static Map<String, Object> md403(Map<String, String> p1, String p2, HashMap<String, String> p3)
+public static Map<String, Object> boxPayService(Map<String, String> p1, String p2, HashMap<String, String> p3)
       throws Exception
     {
       String rid = "03013010";
@@ -2218,7 +2218,7 @@ public static Map<String, Object> md403(Map<String, String> p1, String p2, HashM
       p3.put("@CORP_NAME", "盒子支付");
       return null;
     }
-public static Map<String, Object> md404(Map<String, String> p1, String p2, HashMap<String, String> p3)
+public static Map<String, Object> zhangqianService(Map<String, String> p1, String p2, HashMap<String, String> p3)
       throws Exception
     {
       String rid = "03013011";
@@ -2250,7 +2250,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
  */
 
 	
-	public static Map<String, Object> md424(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
+	public static Map<String, Object> processJdVerifyCode(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
 		//msgbody exclude
 		Map<String, String[]> vdExMap  = new HashMap<String, String[]>();
 		// The isvm result is stored as its string form, so the gates below only test it against
@@ -2352,7 +2352,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 		return null;
 	}
 
-	public static Map<String, Object> md425(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
+	public static Map<String, Object> processYouhaoWalletVerifyCode(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
 		String rid = "03015032";
 		String rNa = "优酷钱包验证码";
 		String rKey = "ebank_verifycode_";
@@ -2367,7 +2367,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 		Map<String, Object> results = null;
 		String [] rtype = new String[]{rKey+"ebankname","优酷钱包"};		
 		String [] kar = new String[] {rKey+"call",rKey+"verifycode",rKey+"type"};
-		// md425 and md427 have no keyword gate, so every message reaches the same-scene check and
+		// processYouhaoWalletVerifyCode and processElectronicPayTestVerifyCode have no keyword gate, so every message reaches the same-scene check and
 		// the single attempt, and em stays null.
 		Map<String, String> em = null;
 		String[][] arr1  = null;
@@ -2382,7 +2382,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 		return null;
 	}
 
-	public static Map<String, Object> md426(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
+	public static Map<String, Object> processHuiyiPayVerifyCode(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
 		Map<String, String[]> vdMap  = new HashMap<String, String[]>();
 		// This gate is stored under "deft", the key read on the next lines. A "false" result
 		// returns null with "@CORP_NAME" set and skips the same-scene check.
@@ -2422,7 +2422,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	
 	}
 	
-	public static Map<String, Object> md427(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
+	public static Map<String, Object> processElectronicPayTestVerifyCode(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
 		String rid = "03015999";
 		String rNa = "电子支付测试验证码";
 		String rKey = "ebank_verifycode_";
@@ -2454,7 +2454,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 		return null;
 	}
 
-	public static Map<String, Object> md2213(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
+	public static Map<String, Object> processAlipayTrade(Map<String, String> smsMap,String msgbody, HashMap<String, String> paramsMap) throws Exception {
 		Map<String, String[]> vdExMap  = new HashMap<String, String[]>();
 		// This is the exclusion check. It returns null without setting "@CORP_NAME", unlike the
 		// required-keyword rejection at the next gate, so callers see no corp name for excluded
@@ -2675,7 +2675,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * 
 	 * @throws Exception
 	 */
-	public static Map<String, Object> md2215(Map<String, String> paramMap, String body, HashMap<String, String> resultMap) throws Exception {
+	public static Map<String, Object> parseKuaiqianTrade(Map<String, String> paramMap, String body, HashMap<String, String> resultMap) throws Exception {
 
 		Map<String, String[]> vdExMap = new HashMap<String, String[]>();
 		// The result is turned into a string so it can be compared with "false" below. Any other
@@ -2768,14 +2768,14 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * 
 	 * @throws Exception
 	 */
-	public static Map<String, Object> md2216(Map<String, String> paramMap, String body, HashMap<String, String> resultMap) throws Exception {
+	public static Map<String, Object> parseLakalaTrade(Map<String, String> paramMap, String body, HashMap<String, String> resultMap) throws Exception {
 
 		String rid = "03002007";
 		String rNa = "拉卡拉交易";
 		String rKey = "ebank_trade_";
 		String rpow = "";
 
-		// Unlike md2215, there is no keyword pre-check. Every body reaches the attempts unless
+		// Unlike parseKuaiqianTrade, there is no keyword pre-check. Every body reaches the attempts unless
 		// this check breaks.
 		boolean ssb = ParseUtilCommon.sameSceneBreak(paramMap, rid);
 		if (ssb) {
@@ -2869,7 +2869,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * 
 	 * @throws Exception
 	 */
-	public static Map<String, Object> md2217(Map<String, String> paramMap, String body, HashMap<String, String> resultMap) throws Exception {
+	public static Map<String, Object> parseUnionPayMobileTrade(Map<String, String> paramMap, String body, HashMap<String, String> resultMap) throws Exception {
 
 		String rid = "03002008";
 		String rNa = "银联手机支付交易";
@@ -2923,7 +2923,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * contentMap entries tell those cases apart. Any exception from the callees propagates to the
      * caller.
      */
-    public static Map<String, Object> md2220(Map<String, String> paramMap,
+    public static Map<String, Object> parsePaymentSms(Map<String, String> paramMap,
             String content, HashMap<String, String> contentMap) throws Exception {
         Map<String, Object> retMap = null;
         String[] tmpStrs = null;
@@ -3513,7 +3513,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * @return 匹配结果, 未匹配时为 null
      * @throws Exception
      */
-    public static Map<String, Object> md2225(Map<String, String> sceneMap, String msg, HashMap<String, String> paramMap) throws Exception {
+    public static Map<String, Object> parseBankFailPay(Map<String, String> sceneMap, String msg, HashMap<String, String> paramMap) throws Exception {
         Map<String, Object> rm = null;
         //合法短信判定(排除)
         Map<String, String[]> vdExMap = new HashMap<String, String[]>();
@@ -3696,11 +3696,11 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * @return 匹配结果, 未匹配时为 null
      * @throws Exception
      */
-    public static Map<String, Object> md2226(Map<String, String> sceneMap, String msg, HashMap<String, String> paramMap) throws Exception {
+    public static Map<String, Object> parseQuickPayFailPay(Map<String, String> sceneMap, String msg, HashMap<String, String> paramMap) throws Exception {
         Map<String, Object> rm = null;
         //合法短信判定
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
-        // Unlike md2225 there is no exclusion check first. The "deft" entry alone decides whether
+        // Unlike parseBankFailPay there is no exclusion check first. The "deft" entry alone decides whether
         // any pattern is tried.
         vdMap.put("deft", new String[]{isvm(msg, "交易失败,款项被银行退回", "", ",") + ""});
         // This key guards only the first two attempts. The final attempt runs regardless.
@@ -4810,7 +4810,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static  Map<String, Object> md2233(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
+	public static  Map<String, Object> drawbackAlipay(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
 		Map<String,String[]> vdMap=new HashMap<String,String[]>();
 		// The result is concatenated with "", so a null result would become the text "null". Only
 		// the exact text "false" rejects the body; anything else lets parsing go on.
@@ -4901,7 +4901,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static  Map<String, Object> md2234(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
+	public static  Map<String, Object> drawbackTenpay(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
 		// Single-template scene with no keyword pre-check. Every body goes to the same-scene check
 		// and then to template 08081450.
 		final String sceneId="03007002";
@@ -4931,7 +4931,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static  Map<String, Object> md2235(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
+	public static  Map<String, Object> drawbackQuickpay(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
 		// Same shape as the scene above, with one template, 12151403.
 		final String sceneId="03007004";
 		String sceneName="快钱退款";
@@ -4959,7 +4959,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static  Map<String, Object> md2236(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
+	public static  Map<String, Object> drawbackLianlianpay(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
 		// Same shape, with one template, 12101826, which asks for five fields.
 		final String sceneId="03007006";
 		String sceneName="连连支付退款";
@@ -4986,7 +4986,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static  Map<String, Object> md2237(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
+	public static  Map<String, Object> addBankCardAlipay(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
 		// Uses its own key prefix, so its result keys never share names with the refund scenes.
 		final String sceneId="03008001";
 		String sceneName="支付宝新增银行卡";
@@ -5013,7 +5013,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static  Map<String, Object> md2238(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
+	public static  Map<String, Object> transferOutAlipayBalance(Map<String,String>paramsMap,String body,HashMap<String,String> msgCenterMap) throws Exception{
 		// The phrases are joined by commas, and "," is passed as the last argument. Keep the two
 		// in step when editing the list.
 		Map<String,String[]> vdMap=new HashMap<String,String[]>();
@@ -5263,7 +5263,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * returns null and reports through parentClassify, which it mutates. Exceptions from the
      * attempts propagate.
      */
-    public static Map<String, Object> md2241(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
+    public static Map<String, Object> repayKuaiqian(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
     	Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{isvm(content,"还款成功,提交成功,成功提交", "", ",")+""});
         // Each guard entry holds the keyword result as a string, followed by the key of the "deft"
@@ -5320,7 +5320,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
     	parentClassify.put("@CORP_NAME", "快钱");return null;
     }
     
-    public static Map<String, Object> md2242(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
+    public static Map<String, Object> repayLakala(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
     	String rpow="";
     	String rNa="拉卡拉还款";
     	String rKey="ebank_repayment_";
@@ -5376,7 +5376,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * Handles 支付宝 withdrawal content. After the keyword and same-scene checks, three attempts run
      * unguarded in order.
      */
-    public static Map<String, Object> md2243(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
+    public static Map<String, Object> withdrawAlipay(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{isvm(content,"您提现,快速提现", "", ",")+""});
         String[] tp=vdMap.get("deft");
@@ -5410,7 +5410,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * Handles 财付通 withdrawal content. Most attempts also require the k_tixian keyword check to
      * pass.
      */
-    public static Map<String, Object> md2244(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
+    public static Map<String, Object> withdrawTenpay(Map<String, String> paramMap, String content, HashMap<String, String> parentClassify) throws Exception{
  	   Map<String, String[]> vdMap = new HashMap<String, String[]>();
        // If no "deft" keyword appears, the method returns before the k_tixian check or any
        // attempt.
@@ -6569,7 +6569,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 	 * @return
 	 * @throws Exception
 	 */
-	public static Map<String, Object> md2258(Map<String, String> paramMap, String content, HashMap<String, String> resultMap)
+	public static Map<String, Object> matchVerifyCodeSms(Map<String, String> paramMap, String content, HashMap<String, String> resultMap)
 			throws Exception {
 
 		//提取公共包含/不包含规则：
@@ -7465,7 +7465,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
      * Moving a pattern earlier changes which one wins when several could match. Returns null when
      * the same-scene check fires or when no pattern matches; ext is changed in both cases.
      */
-    public static Map<String, Object> md2262(Map<String, String> filterDatas, String msgContent, HashMap<String, String> ext)
+    public static Map<String, Object> matchLianlianVerifyCode(Map<String, String> filterDatas, String msgContent, HashMap<String, String> ext)
             throws Exception {
         String cdScene = "03015006";
         String cdName = "连连支付验证码";
@@ -7536,10 +7536,10 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
     }
 
     /**
-     * Same flow as md2262 for 拉卡拉, with no keyExts on any pattern. The first non-null result wins,
+     * Same flow as matchLianlianVerifyCode for 拉卡拉, with no keyExts on any pattern. The first non-null result wins,
      * so the order below decides the outcome.
      */
-    public static Map<String, Object> md2263(Map<String, String> filterDatas, String msgContent,
+    public static Map<String, Object> matchLakalaVerifyCode(Map<String, String> filterDatas, String msgContent,
             HashMap<String, String> ext) throws Exception {
 
         String cdScene = "03015007";
@@ -7642,7 +7642,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
 
         // No pattern matched: only tag the corporation name
         ext.put("@CORP_NAME", "拉卡拉");
-        // Returns null after tagging 拉卡拉, as md2262 does.
+        // Returns null after tagging 拉卡拉, as matchLianlianVerifyCode does.
         return null;
 
     }
@@ -7650,7 +7650,7 @@ public static Map<String, Object> md404(Map<String, String> p1, String p2, HashM
     /**
      * Unlike the other two methods, this one checks the content before the same-scene check.
      */
-    public static Map<String, Object> md2264(Map<String, String> filterDatas, String msgContent,
+    public static Map<String, Object> matchYinlianVerifyCode(Map<String, String> filterDatas, String msgContent,
             HashMap<String, String> ext) throws Exception {
         Map<String, String[]> extracted = new HashMap<String, String[]>();
         // "" + turns whatever isvm returns into text, so a result that prints as false becomes the

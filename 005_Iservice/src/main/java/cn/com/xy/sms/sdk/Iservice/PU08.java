@@ -86,7 +86,7 @@ public class PU08 {
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = md2669(cacheMap,smsBody,phone);
+			resultMap = extractGroupBuying(cacheMap,smsBody,phone);
 			if(iv(resultMap)){
 				return resultMap;
 			}
@@ -94,7 +94,7 @@ public class PU08 {
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = md2671(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingDetails2(cacheMap,smsBody,phone);
 			if(iv(resultMap)){
 				return resultMap;
 			}
@@ -106,7 +106,7 @@ public class PU08 {
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = md2674(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuying(cacheMap,smsBody,phone);
 			if(iv(resultMap)){
 				return resultMap;
 			}
@@ -212,11 +212,11 @@ public class PU08 {
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = md2700(cacheMap,smsBody,phone);
+			resultMap = parseBaiduNuomiVerifyCode(cacheMap,smsBody,phone);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = md2701(cacheMap,smsBody,phone);
+			resultMap = parseLashouVerifyCode(cacheMap,smsBody,phone);
 			if(iv(resultMap)){
 				return resultMap;
 			}
@@ -413,7 +413,7 @@ public class PU08 {
         return resultMap;
     }
 
-    public static Map<String, Object> md2669(Map<String, String> param,
+    public static Map<String, Object> extractGroupBuying(Map<String, String> param,
             String content, 
             HashMap<String, String> resultMap) throws Exception {
         Map<String, Object> rm = null;
@@ -1229,7 +1229,7 @@ public class PU08 {
 
 	}
 
-  public static Map<String, Object> md2671(Map<String, String> businessSmsMap,String content,HashMap<String, String> smsMap) throws Exception {
+  public static Map<String, Object> parseGroupBuyingDetails2(Map<String, String> businessSmsMap,String content,HashMap<String, String> smsMap) throws Exception {
 	  // Exclusion checks. Each result is turned into text with "" +, so only a result whose text
 	  // is exactly "false" counts as a miss. A null result becomes "null" and does not stop
 	  // parsing. Every entry except "deft" carries "deft" as its second element.
@@ -2037,7 +2037,7 @@ public class PU08 {
 	}
 
     @SuppressWarnings({ "static-access", "null", "unused" })
-    public static Map<String, Object> md2674(Map<String, String> dataMap, String content, HashMap<String, String> extraInfo) throws Exception {
+    public static Map<String, Object> parseGroupBuying(Map<String, String> dataMap, String content, HashMap<String, String> extraInfo) throws Exception {
         /** 检查 公共有效性 开始 **/
         Map<String,String[]> _vdEx=new HashMap<String, String[]>();
         // 排除条件
@@ -3769,7 +3769,7 @@ public class PU08 {
 	 * Returns the first non-null map from the template calls. Returns null in two cases: on a
 	 * same-scene break, or when no template matches, which also records the company name.
 	 */
-	public static Map<String, Object> md2700(Map<String, String> paramMap, String smsContent,
+	public static Map<String, Object> parseBaiduNuomiVerifyCode(Map<String, String> paramMap, String smsContent,
 			HashMap<String, String> returnMap) throws Exception {
 
 		String rid = "08104002";
@@ -3936,10 +3936,10 @@ public class PU08 {
 	}
 
 	/**
-	 * This method filters first, then follows the same pattern as md2700. Messages that fail the
+	 * This method filters first, then follows the same pattern as parseBaiduNuomiVerifyCode. Messages that fail the
 	 * isvm check return null with only the company name recorded.
 	 */
-	public static Map<String, Object> md2701(Map<String, String> paramMap, String smsContent,
+	public static Map<String, Object> parseLashouVerifyCode(Map<String, String> paramMap, String smsContent,
 			HashMap<String, String> returnMap) throws Exception {
 
 		Map<String, String []> vdMap = new HashMap<String, String []>();

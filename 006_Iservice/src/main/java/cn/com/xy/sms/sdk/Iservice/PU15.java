@@ -22,7 +22,7 @@ public class PU15 {
         return ParseUtilCommon.isValidMsg(smsContent, regZ, regF,regex);
     }
 
-    public static Map<String, Object> md1114(Map<String, String> node, String content,
+    public static Map<String, Object> parseMeituanTicketBook(Map<String, String> node, String content,
                                              HashMap<String, String> returnData) throws Exception {
         Map<String, Object> ret = null;
         String scenarioId = "15002026";
@@ -71,9 +71,9 @@ public class PU15 {
     }
 
     /**
-     * Same flow as md1114 for scene 15002028, with two templates.
+     * Same flow as parseMeituanTicketBook for scene 15002028, with two templates.
      */
-    public static Map<String, Object> md1115(Map<String, String> node, String content,
+    public static Map<String, Object> parseLashouTicketBook(Map<String, String> node, String content,
                                              HashMap<String, String> returnData) throws Exception {
         Map<String, Object> ret = null;
         String scenarioId = "15002028";
@@ -105,7 +105,7 @@ public class PU15 {
         return ret;
     }
 
-    public static Map<String, Object> md1116(Map<String, String> node, String content,
+    public static Map<String, Object> parseZhongyingTicketBook(Map<String, String> node, String content,
                                              HashMap<String, String> returnData) throws Exception {
         Map<String, Object> ret = null;
         String scenarioId = "15002029";
@@ -129,7 +129,7 @@ public class PU15 {
         return ret;
     }
 
-    public static Map<String, Object> md1117(Map<String, String> node, String content,
+    public static Map<String, Object> parseNeteaseTicketBook(Map<String, String> node, String content,
                                              HashMap<String, String> returnData) throws Exception {
         Map<String, Object> ret = null;
         String scenarioId = "15002030";
@@ -153,7 +153,7 @@ public class PU15 {
         return ret;
     }
 
-    public static Map<String, Object> md1118(Map<String, String> node, String content,
+    public static Map<String, Object> parsePiaoshidaiTicketBook(Map<String, String> node, String content,
                                              HashMap<String, String> returnData) throws Exception {
         Map<String, Object> ret = null;
         String scenarioId = "15002031";
@@ -177,7 +177,7 @@ public class PU15 {
         return ret;
     }
 
-    public static Map<String, Object> md1119(Map<String, String> node, String content,
+    public static Map<String, Object> parseBaiduNuomiTicketBook(Map<String, String> node, String content,
                                              HashMap<String, String> returnData) throws Exception {
         Map<String, Object> ret = null;
         String scenarioId = "15002033";
@@ -255,7 +255,7 @@ public class PU15 {
 	/**
 	 * 腾讯科技电影票订票
 	 */
-	public static Map<String, Object> md1120(Map<String, String> smsDrawString, String content,
+	public static Map<String, Object> parseTencentTicketBook(Map<String, String> smsDrawString, String content,
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, String[]> vdMapEx = new HashMap<String, String[]>();
 		vdMapEx.put("k_ruyu", new String[] { "" + isvm(content, "", "如遇", ",") });
@@ -410,14 +410,14 @@ public class PU15 {
 	/**
 	 * 掌上生活电影票订票
 	 */
-	public static Map<String, Object> md1121(Map<String, String> smsDrawString, String content,
+	public static Map<String, Object> parseZhangshangTicketBook(Map<String, String> smsDrawString, String content,
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, Object> textParsed = null;
 		String ruleId = "15002035";
 		String ruleName = "掌上生活电影票订票";
 		String keyPrefix = "ticket_book_";
 		String province = "";
-		// Same early exit as in md1120: flag, return null, and try no layout.
+		// Same early exit as in parseTencentTicketBook: flag, return null, and try no layout.
 		boolean isSameSceneBreak = ParseUtilCommon.sameSceneBreak(smsDrawString, ruleId);
 		if (isSameSceneBreak) {
 			extraMap.put("~sameSceneBreak", "true");
@@ -503,7 +503,7 @@ public class PU15 {
 	/**
 	 * 凤凰佳影电影票订票
 	 */
-	public static Map<String, Object> md1122(Map<String, String> smsDrawString, String content,
+	public static Map<String, Object> parseFenghuangTicketBook(Map<String, String> smsDrawString, String content,
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, Object> textParsed = null;
 		String ruleId = "15002036";
@@ -536,7 +536,7 @@ public class PU15 {
 	/**
 	 * 星美生活电影票订票
 	 */
-	public static Map<String, Object> md1123(Map<String, String> smsDrawString, String content,
+	public static Map<String, Object> parseXingmeiTicketBook(Map<String, String> smsDrawString, String content,
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, Object> textParsed = null;
 		String ruleId = "15002037";
@@ -567,7 +567,7 @@ public class PU15 {
 	/**
 	 * 票务测试电影票订票
 	 */
-	public static Map<String, Object> md1124(Map<String, String> smsDrawString, String content,
+	public static Map<String, Object> parseTicketTestBook(Map<String, String> smsDrawString, String content,
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, Object> textParsed = null;
 		String ruleId = "15002999";
@@ -581,7 +581,7 @@ public class PU15 {
 		}
 
 		String[] elementtype = { keyPrefix + "channelname", "票务测试" };
-		// Like md1122 and md1123, this is a single attempt. ticket_book_seat_arr is listed once
+		// Like parseFenghuangTicketBook and parseXingmeiTicketBook, this is a single attempt. ticket_book_seat_arr is listed once
 		// here, with no starred repeats.
 		String fields[] = { "ticket_book_movie", "ticket_book_number", "ticket_book_password",
 				"ticket_book_ordernum", "ticket_book_phonenum", "ticket_book_serialnum", "ticket_book_takeway",
@@ -602,7 +602,7 @@ public class PU15 {
 	/**
 	 * 大地数字影院验证码
 	 */
-	public static Map<String, Object> md1125(Map<String, String> smsDrawString, String content,
+	public static Map<String, Object> parseDadiVerifyCode(Map<String, String> smsDrawString, String content,
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, Object> textParsed = null;
 		String ruleId = "15003006";
@@ -656,7 +656,7 @@ public class PU15 {
 	 * and the second id string. addressInfo is written on both null paths, so it must be non-null
 	 * and writable.
 	 */
-	public static Map<String, Object> md2875(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseHengdaTicketBook(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15002019";
 		String ruleName = "恒大影城电影票订票";
 		String fixType = "ticket_book_";
@@ -690,7 +690,7 @@ public class PU15 {
 	/**
 	 * Four attempts in order. The first non-null map is returned unchanged.
 	 */
-	public static Map<String, Object> md2876(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseGewalaVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003001";
 		String ruleName = "格瓦拉验证码";
 		String fixType = "ticket_verifycode_";
@@ -727,7 +727,7 @@ public class PU15 {
 	 * Seven attempts. Some pass the same field list under different id strings, and each runs only
 	 * if every earlier one returned null.
 	 */
-	public static Map<String, Object> md2877(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseHapiaoVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003002";
 		String ruleName = "哈票网验证码";
 		String fixType = "ticket_verifycode_";
@@ -773,7 +773,7 @@ public class PU15 {
 	/**
 	 * Four attempts. The first two pass identical field lists and differ only in the id string.
 	 */
-	public static Map<String, Object> md2878(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseShiguangVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003003";
 		String ruleName = "时光网验证码";
 		String fixType = "ticket_verifycode_";
@@ -807,7 +807,7 @@ public class PU15 {
 	/**
 	 * Three attempts, checked in order until one returns non-null.
 	 */
-	public static Map<String, Object> md2879(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseWandaVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003004";
 		String ruleName = "万达电影验证码";
 		String fixType = "ticket_verifycode_";
@@ -834,7 +834,7 @@ public class PU15 {
 		return map;
 	}
 
-	public static Map<String, Object> md2880(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseMaoyanVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003005";
 		String ruleName = "猫眼电影验证码";
 		String fixType = "ticket_verifycode_";
@@ -854,9 +854,9 @@ public class PU15 {
 	}
 
 	/**
-	 * Same single-attempt shape as md2880, with this sender's own entity id and name.
+	 * Same single-attempt shape as parseMaoyanVerifyCode, with this sender's own entity id and name.
 	 */
-	public static Map<String, Object> md2881(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseWangpiaoVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003007";
 		String ruleName = "网票网验证码";
 		String fixType = "ticket_verifycode_";
@@ -876,9 +876,9 @@ public class PU15 {
 	}
 
 	/**
-	 * Same single-attempt shape as md2880, with this sender's own entity id and name.
+	 * Same single-attempt shape as parseMaoyanVerifyCode, with this sender's own entity id and name.
 	 */
-	public static Map<String, Object> md2882(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
+	public static Map<String, Object> parseZhizhuVerifyCode(Map<String, String> sceneInfo, String message, HashMap<String, String> addressInfo) throws Exception{
 		String ruleEntityId = "15003008";
 		String ruleName = "蜘蛛网验证码";
 		String fixType = "ticket_verifycode_";

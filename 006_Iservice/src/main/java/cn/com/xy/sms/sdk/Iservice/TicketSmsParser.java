@@ -118,51 +118,51 @@ public class TicketSmsParser {
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1114(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseMeituanTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1115(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseLashouTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1116(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseZhongyingTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1117(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseNeteaseTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1118(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parsePiaoshidaiTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1119(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseBaiduNuomiTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1120(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseTencentTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1121(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseZhangshangTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1122(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseFenghuangTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1123(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseXingmeiTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1124(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseTicketTestBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md1125(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseDadiVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
@@ -300,35 +300,35 @@ public class TicketSmsParser {
 			    return resultMap;
              }
 			
-			resultMap=PU15.md2875(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseHengdaTicketBook(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2876(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseGewalaVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2877(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseHapiaoVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2878(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseShiguangVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2879(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseWandaVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2880(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseMaoyanVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2881(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseWangpiaoVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.md2882(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseZhizhuVerifyCode(smsInfof, smsContent, dataSource);
 			if(iv(resultMap)){
 			    return resultMap;
              }

@@ -80,7 +80,7 @@ public class PU13 {
             // Every matcher receives the same ruleMatcher, date2 and mContent references. If any
             // matcher changes mContent or ruleMatcher, the matchers after it see that change, even
             // when its own result is rejected.
-            returnObject = PU13.md900(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001006(ruleMatcher, date2, mContent);
             // iv() alone decides whether a result is accepted. A rejected result is dropped
             // entirely, and nothing from it is merged into what later matchers return.
             if (iv(returnObject)) {
@@ -90,131 +90,131 @@ public class PU13 {
             // The chain order is the priority order. When several matchers would produce an
             // accepted result for one message, the earliest one wins, so moving a call up or down
             // changes the output for such messages.
-            returnObject = PU13.md901(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001007(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md902(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001010(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md903(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001012(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md904(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001015(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md905(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001017(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md906(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001020(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md907(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001023(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md908(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001028(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md909(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001046(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md910(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001048(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md911(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001055(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md912(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001058(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The trade matchers from here on run only after every scene-numbered matcher above
             // has been rejected.
-            returnObject = PU13.md913(ruleMatcher, date2, mContent);
+            returnObject = PU13.yunShiMallTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md914(ruleMatcher, date2, mContent);
+            returnObject = PU13.meiLeLeTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md915(ruleMatcher, date2, mContent);
+            returnObject = PU13.dingDangPharmacyTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md916(ruleMatcher, date2, mContent);
+            returnObject = PU13.meituanTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md917(ruleMatcher, date2, mContent);
+            returnObject = PU13.vLifeTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md918(ruleMatcher, date2, mContent);
+            returnObject = PU13.ecommerceTestTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The return matchers come after all the trade matchers in this first group. A message
             // that a trade matcher accepts never reaches them.
-            returnObject = PU13.md919(ruleMatcher, date2, mContent);
+            returnObject = PU13.maiBaoBaoReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md920(ruleMatcher, date2, mContent);
+            returnObject = PU13.vanclReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md921(ruleMatcher, date2, mContent);
+            returnObject = PU13.mengBaShaReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md922(ruleMatcher, date2, mContent);
+            returnObject = PU13.shangPinWangReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md923(ruleMatcher, date2, mContent);
+            returnObject = PU13.yiXunReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md924(ruleMatcher, date2, mContent);
+            returnObject = PU13.haoXiangShoppingReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md925(ruleMatcher, date2, mContent);
+            returnObject = PU13.kuaiLeGouReturn(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -266,47 +266,47 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md935(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule1(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md936(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule2(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md937(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule3(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md938(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule4(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md939(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule5(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md940(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule6(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md941(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule7(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md942(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule8(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md943(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule9(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -396,132 +396,132 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md961(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003051(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md962(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003052(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md963(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003053(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md964(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003054(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md965(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003056(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md966(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003057(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md967(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003058(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md968(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003060(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md969(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003061(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md970(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003062(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md971(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003063(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md972(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003064(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md973(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003067(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md974(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003071(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md975(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003072(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md976(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003074(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md977(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003078(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md978(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003079(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md979(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003082(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md980(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003085(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md981(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003086(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md982(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003087(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md983(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003089(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md984(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003092(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md985(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003999(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md986(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13004003(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -638,67 +638,67 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md1009(ruleMatcher, date2, mContent);
+            returnObject = PU13.youleVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1010(ruleMatcher, date2, mContent);
+            returnObject = PU13.yougouVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1011(ruleMatcher, date2, mContent);
+            returnObject = PU13.yemaijiuVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1012(ruleMatcher, date2, mContent);
+            returnObject = PU13.tiantianVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1013(ruleMatcher, date2, mContent);
+            returnObject = PU13.secooVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1014(ruleMatcher, date2, mContent);
+            returnObject = PU13.jiashiyiVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1015(ruleMatcher, date2, mContent);
+            returnObject = PU13.zouxiuVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1016(ruleMatcher, date2, mContent);
+            returnObject = PU13.bailianVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1017(ruleMatcher, date2, mContent);
+            returnObject = PU13.kedeVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1018(ruleMatcher, date2, mContent);
+            returnObject = PU13.huichangjieVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1019(ruleMatcher, date2, mContent);
+            returnObject = PU13.boqiVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1020(ruleMatcher, date2, mContent);
+            returnObject = PU13.paixieVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1021(ruleMatcher, date2, mContent);
+            returnObject = PU13.meileleVerifyCode(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -824,82 +824,82 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md1045(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetA(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1046(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetB(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1047(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetC(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1048(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetD(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1049(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetE(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1050(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetF(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1051(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetG(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1052(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetH(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1053(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006030(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1054(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006032(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1055(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006035(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1056(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006037(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1057(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006039(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1058(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006042(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1059(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006044(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md1060(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006045(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -1096,7 +1096,7 @@ public class PU13 {
             // A second round of trade, return, tracking, verify-code, subscription and voucher
             // matchers starts here. It is reached only when every matcher above has been rejected,
             // so a matcher here can never override an earlier accepted result.
-            returnObject = PU13.md2788(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchEcommerceTrade(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -1183,13 +1183,13 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md2805(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchReturnScene(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The second round's tracking matchers run after all of its return matchers.
-            returnObject = PU13.md2806(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackScene(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -1199,7 +1199,7 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md2808(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrack(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -1209,22 +1209,22 @@ public class PU13 {
                 return returnObject;
             }
 
-            returnObject = PU13.md2810(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesOne(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md2811(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesTwo(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md2812(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesThree(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.md2813(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesFour(ruleMatcher, date2, mContent);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -1443,7 +1443,7 @@ public class PU13 {
 
 
 	//聚美优品交易短信匹配规则
-	public static Map<String, Object> md900(Map<String, String> model,
+	public static Map<String, Object> matchScene13001006(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		// The same scene id goes to the break check and to every attempt below, so changing it
 		// here changes both.
@@ -1495,7 +1495,7 @@ public class PU13 {
 	}
 
 	//1号店交易短信匹配规则
-	public static Map<String, Object> md901(Map<String, String> model,
+	public static Map<String, Object> matchScene13001007(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001007";
 		boolean sameSceneBreakVar = false;
@@ -1536,7 +1536,7 @@ public class PU13 {
 	}
 
 	//凡客诚品交易短信匹配规则
-	public static Map<String, Object> md902(Map<String, String> model,
+	public static Map<String, Object> matchScene13001010(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001010";
 		boolean sameSceneBreakVar = false;
@@ -1565,7 +1565,7 @@ public class PU13 {
 	}
 
 	//国美在线交易短信匹配规则
-	public static Map<String, Object> md903(Map<String, String> model,
+	public static Map<String, Object> matchScene13001012(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001012";
 		boolean sameSceneBreakVar = false;
@@ -1617,7 +1617,7 @@ public class PU13 {
 	}
 
 	//美丽说交易短信匹配规则
-	public static Map<String, Object> md904(Map<String, String> model,
+	public static Map<String, Object> matchScene13001015(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001015";
 		boolean sameSceneBreakVar = false;
@@ -1646,7 +1646,7 @@ public class PU13 {
 	}
 
 	//买卖宝交易短信匹配规则
-	public static Map<String, Object> md905(Map<String, String> model,
+	public static Map<String, Object> matchScene13001017(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001017";
 		boolean sameSceneBreakVar = false;
@@ -1675,7 +1675,7 @@ public class PU13 {
 	}
 
 	//口袋时尚交易短信匹配规则
-	public static Map<String, Object> md906(Map<String, String> model,
+	public static Map<String, Object> matchScene13001020(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001020";
 		boolean sameSceneBreakVar = false;
@@ -1710,7 +1710,7 @@ public class PU13 {
 	}
 
 	//梦芭莎交易短信匹配规则
-	public static Map<String, Object> md907(Map<String, String> model,
+	public static Map<String, Object> matchScene13001023(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001023";
 		boolean sameSceneBreakVar = false;
@@ -1739,7 +1739,7 @@ public class PU13 {
 	}
 
 	//顺丰优选交易短信匹配规则
-	public static Map<String, Object> md908(Map<String, String> model,
+	public static Map<String, Object> matchScene13001028(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001028";
 		boolean sameSceneBreakVar = false;
@@ -1768,7 +1768,7 @@ public class PU13 {
 	}
 
 	//嗨淘网交易短信匹配规则
-	public static Map<String, Object> md909(Map<String, String> model,
+	public static Map<String, Object> matchScene13001046(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001046";
 		boolean sameSceneBreakVar = false;
@@ -1797,7 +1797,7 @@ public class PU13 {
 	}
 
 	//邮乐网交易短信匹配规则
-	public static Map<String, Object> md910(Map<String, String> model,
+	public static Map<String, Object> matchScene13001048(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001048";
 		boolean sameSceneBreakVar = false;
@@ -1826,7 +1826,7 @@ public class PU13 {
 	}
 
 	//百联电商交易短信匹配规则
-	public static Map<String, Object> md911(Map<String, String> model,
+	public static Map<String, Object> matchScene13001055(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001055";
 		boolean sameSceneBreakVar = false;
@@ -1856,7 +1856,7 @@ public class PU13 {
 	}
 
 	//波奇商城交易短信匹配规则
-	public static Map<String, Object> md912(Map<String, String> model,
+	public static Map<String, Object> matchScene13001058(Map<String, String> model,
 			String smsContent, HashMap<String, String> resultMap) throws Exception {
 		String sceneId = "13001058";
 		boolean sameSceneBreakVar = false;
@@ -1897,7 +1897,7 @@ public class PU13 {
 	/*
 	 * 乐视商城 模板 
 	 */
-	public static Map<String, Object> md913(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> yunShiMallTrade(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		// The same ruleId feeds the same-scene check and every template attempt in this method, so
 		// the check and the attempts must stay on one value.
@@ -1947,7 +1947,7 @@ public class PU13 {
 	/*
 	 * 美乐乐  模板 
 	 */
-	public static Map<String, Object> md914(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> meiLeLeTrade(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13001062";
 		String ruleName = "美乐乐交易";
@@ -1981,7 +1981,7 @@ public class PU13 {
 	/*
 	 * 叮当智慧药店 模板 
 	 */
-	public static Map<String, Object> md915(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> dingDangPharmacyTrade(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13001086";
 		String ruleName = "叮当智慧药店交易";
@@ -2014,7 +2014,7 @@ public class PU13 {
 	/*
 	 * 美团网 模板 
 	 */
-	public static Map<String, Object> md916(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> meituanTrade(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13001090";
 		String ruleName = "美团网交易";
@@ -2050,7 +2050,7 @@ public class PU13 {
 	/*
 	 * V生活 模板 
 	 */
-	public static Map<String, Object> md917(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> vLifeTrade(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13001093";
 		String ruleName = "V生活交易";
@@ -2084,7 +2084,7 @@ public class PU13 {
 	/*
 	 * 电子商务测试 模板
 	 */
-	public static Map<String, Object> md918(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> ecommerceTestTrade(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13001999";
 		String ruleName = "电子商务测试交易";
@@ -2118,7 +2118,7 @@ public class PU13 {
 	/*
 	 * 麦包包 退换货 模板
 	 */
-	public static Map<String, Object> md919(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> maiBaoBaoReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002008";
 		String ruleName = "麦包包退换货";
@@ -2165,7 +2165,7 @@ public class PU13 {
 	/*
 	 * 凡客诚品 退换货 模板
 	 */
-	public static Map<String, Object> md920(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> vanclReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002010";
 		String ruleName = "凡客诚品退换货";
@@ -2217,7 +2217,7 @@ public class PU13 {
 	/*
 	 * 梦芭莎 退换货 模板
 	 */
-	public static Map<String, Object> md921(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> mengBaShaReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002023";
 		String ruleName = "梦芭莎退换货";
@@ -2259,7 +2259,7 @@ public class PU13 {
 	/*
 	 * 尚品网  退换货 模板
 	 */
-	public static Map<String, Object> md922(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> shangPinWangReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002030";
 		String ruleName = "尚品网退换货";
@@ -2301,7 +2301,7 @@ public class PU13 {
 	/*
 	 * 易迅网  退换货 模板
 	 */
-	public static Map<String, Object> md923(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> yiXunReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002032";
 		String ruleName = "易迅网退换货";
@@ -2353,7 +2353,7 @@ public class PU13 {
 	/*
 	 * 好享购物 退换货 模板
 	 */
-	public static Map<String, Object> md924(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> haoXiangShoppingReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002035";
 		String ruleName = "好享购物退换货";
@@ -2395,7 +2395,7 @@ public class PU13 {
 	/*
 	 * 快乐购 退换货 模板
 	 */
-	public static Map<String, Object> md925(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
+	public static Map<String, Object> kuaiLeGouReturn(Map<String, String> analysisTemp, String smsContent, HashMap<String, String> msgInfo) throws Exception {
 
 		String ruleId = "13002044";
 		String ruleName = "快乐购退换货";
@@ -2767,7 +2767,7 @@ public class PU13 {
 	  同场景断句时直接返回，否则依次尝试各模板，
 	  全部未命中时记录企业名
 	 */
-	public static Map<String,Object> md935(Map<String, String> params, String msg,
+	public static Map<String,Object> matchOrderTrackRule1(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {		
 		// Null is returned both on a same-scene break and when every template misses. Callers tell
 		// the two apart by "~sameSceneBreak" or "@CORP_NAME" in extendMap, so extendMap must not
@@ -2829,9 +2829,9 @@ public class PU13 {
 	}
 	
 	/**
-	 * Same flow as md935, with four templates. The first one does not use the order number.
+	 * Same flow as matchOrderTrackRule1, with four templates. The first one does not use the order number.
 	 */
-	public static Map<String,Object> md936(Map<String, String> params, String msg,
+	public static Map<String,Object> matchOrderTrackRule2(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003011";
@@ -2874,7 +2874,7 @@ public class PU13 {
 	}
 	
 	
-	public static Map<String, Object> md937(Map<String, String> params, String msg,
+	public static Map<String, Object> matchOrderTrackRule3(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003014";
@@ -2904,7 +2904,7 @@ public class PU13 {
 	}
 	
 	
-	public static Map<String, Object> md938(Map<String, String> params, String msg,
+	public static Map<String, Object> matchOrderTrackRule4(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003015";
@@ -2936,7 +2936,7 @@ public class PU13 {
 	return matchResult;
 	}
 	
-	public static Map<String, Object> md939(Map<String, String> params, String msg,
+	public static Map<String, Object> matchOrderTrackRule5(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003016";
@@ -2964,7 +2964,7 @@ public class PU13 {
 	return matchResult;
 	}
 	
-	public static Map<String, Object> md940(Map<String, String> params, String msg,
+	public static Map<String, Object> matchOrderTrackRule6(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003018";
@@ -3004,7 +3004,7 @@ public class PU13 {
 	return matchResult;
 	}
 	
-	public static Map<String, Object> md941(Map<String, String> params, String msg,
+	public static Map<String, Object> matchOrderTrackRule7(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003023";
@@ -3044,7 +3044,7 @@ public class PU13 {
 	return matchResult;
 	}
 	
-	public static Map<String,Object> md942(Map<String, String> params, String msg,
+	public static Map<String,Object> matchOrderTrackRule8(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		// Unlike the other methods, a pre-filter on the message runs before the same-scene check.
 		Map<String, Object> matchResult;
@@ -3088,7 +3088,7 @@ public class PU13 {
 	return matchResult;
 	}
 	
-	public static Map<String, Object> md943(Map<String, String> params, String msg,
+	public static Map<String, Object> matchOrderTrackRule9(Map<String, String> params, String msg,
 			HashMap<String, String> extendMap) throws Exception {
 		Map<String, Object> matchResult = null;
 		String rid = "13003026";
@@ -3121,7 +3121,7 @@ public class PU13 {
 
 
     // Order tracking rule 13003051
-    public static Map<String, Object> md961(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003051(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3166,7 +3166,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003052
-    public static Map<String, Object> md962(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003052(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3191,7 +3191,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003053
-    public static Map<String, Object> md963(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003053(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3216,7 +3216,7 @@ public class PU13 {
     }
      
     // Order tracking rule 13003054
-    public static Map<String, Object> md964(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003054(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3248,7 +3248,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003056
-    public static Map<String, Object> md965(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003056(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3294,7 +3294,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003057
-    public static Map<String, Object> md966(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003057(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3320,7 +3320,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003058
-    public static Map<String, Object> md967(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003058(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3346,7 +3346,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003060
-    public static Map<String, Object> md968(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003060(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3370,7 +3370,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003061
-    public static Map<String, Object> md969(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003061(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3412,7 +3412,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003062
-    public static Map<String, Object> md970(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003062(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3436,7 +3436,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003063
-    public static Map<String, Object> md971(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003063(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3460,7 +3460,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003064
-    public static Map<String, Object> md972(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003064(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3492,7 +3492,7 @@ public class PU13 {
     }
     
     // Order tracking rule 13003067
-    public static Map<String, Object> md973(final Map<String, String> paramMap,
+    public static Map<String, Object> trackOrderRule13003067(final Map<String, String> paramMap,
             final String smsBody,
             final HashMap<String, String> resultMap) throws Exception {
 
@@ -3521,7 +3521,7 @@ public class PU13 {
     /**
      * Scene 13003071: 健一网订单追踪
      */
-    public static Map<String, Object> md974(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003071(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         // The method returns the map from its single rule. Otherwise it returns null, either
         // because the scene was skipped or because the rule found nothing, and the keys left in
         // extraMap tell those two cases apart.
@@ -3565,7 +3565,7 @@ public class PU13 {
     /**
      * Scene 13003072: 华强北商城订单追踪
      */
-    public static Map<String, Object> md975(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003072(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003072";
         String contentName = "华强北商城订单追踪";
         String msgType = "ecommerce_track_";
@@ -3595,7 +3595,7 @@ public class PU13 {
     /**
      * Scene 13003074: 本来生活订单追踪
      */
-    public static Map<String, Object> md976(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003074(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003074";
         String contentName = "本来生活订单追踪";
         String msgType = "ecommerce_track_";
@@ -3625,7 +3625,7 @@ public class PU13 {
     /**
      * Scene 13003078: vans官方旗舰店订单追踪
      */
-    public static Map<String, Object> md977(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003078(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003078";
         String contentName = "vans官方旗舰店订单追踪";
         String msgType = "ecommerce_track_";
@@ -3655,7 +3655,7 @@ public class PU13 {
     /**
      * Scene 13003079: 卿尚纺织
      */
-    public static Map<String, Object> md978(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003079(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003079";
         String contentName = "卿尚纺织";
         String msgType = "ecommerce_track_";
@@ -3668,7 +3668,7 @@ public class PU13 {
 
         String[] strArr1 = {"ecommerce_track_ecommercename", "卿尚纺织"};
         // The commodity name comes first in this list. The same key appears in only two other
-        // scenes here, md984 and md985.
+        // scenes here, trackSceneNo13003092 and trackSceneNo13003999.
         String[] strArr2 = {"ecommerce_track_commodityname", "ecommerce_track_state", "ecommerce_track_company_express", "ecommerce_track_trackingnum"};
 
         Map<String, String> exp = null;
@@ -3687,7 +3687,7 @@ public class PU13 {
     /**
      * Scene 13003082: 暴风魔镜订单追踪
      */
-    public static Map<String, Object> md979(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003082(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003082";
         String contentName = "暴风魔镜订单追踪";
         String msgType = "ecommerce_track_";
@@ -3717,7 +3717,7 @@ public class PU13 {
     /**
      * Scene 13003085: lativ诚衣订单追踪
      */
-    public static Map<String, Object> md980(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003085(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003085";
         String contentName = "lativ诚衣订单追踪";
         String msgType = "ecommerce_track_";
@@ -3749,7 +3749,7 @@ public class PU13 {
     /**
      * Scene 13003086: 叮当智慧药店订单追踪
      */
-    public static Map<String, Object> md981(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003086(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003086";
         String contentName = "叮当智慧药店订单追踪";
         String msgType = "ecommerce_track_";
@@ -3792,7 +3792,7 @@ public class PU13 {
     /**
      * Scene 13003087: 叮当快药订单追踪
      */
-    public static Map<String, Object> md982(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003087(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003087";
         String contentName = "叮当快药订单追踪";
         String msgType = "ecommerce_track_";
@@ -3855,7 +3855,7 @@ public class PU13 {
     /**
      * Scene 13003089: 中国联通订单追踪
      */
-    public static Map<String, Object> md983(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003089(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003089";
         String contentName = "中国联通订单追踪";
         String msgType = "ecommerce_track_";
@@ -3887,7 +3887,7 @@ public class PU13 {
     /**
      * Scene 13003092: 居家家订单追踪
      */
-    public static Map<String, Object> md984(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003092(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         // 过滤关键词
         Map<String, String[]> exp = new HashMap<>();
         // This keyword filter runs before the sameSceneBreak check. A message it rejects therefore
@@ -3935,7 +3935,7 @@ public class PU13 {
     /**
      * Scene 13003999: 电子商务测试订单追踪
      */
-    public static Map<String, Object> md985(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13003999(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13003999";
         String contentName = "电子商务测试订单追踪";
         String msgType = "ecommerce_track_";
@@ -3967,7 +3967,7 @@ public class PU13 {
     /**
      * Scene 13004003: 亚马逊验证码
      */
-    public static Map<String, Object> md986(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
+    public static Map<String, Object> trackSceneNo13004003(Map<String, String> params, String message, HashMap<String, String> extraMap) throws Exception {
         String contentCode = "13004003";
         String contentName = "亚马逊验证码";
         // The msgType here differs from the rest of the class. The strArr1 key and every field in
@@ -4444,7 +4444,7 @@ public class PU13 {
 
 
 
-	public static Map<String, Object> md1009(Map<String, String> temMap, String message,
+	public static Map<String, Object> youleVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004048";
 		String sceneName = "邮乐网验证码";
@@ -4512,7 +4512,7 @@ public class PU13 {
 	 * Two attempts. The first list has four keys ending in call; the fallback drops exptime and
 	 * moves call before verifycode.
 	 */
-	public static Map<String, Object> md1010(Map<String, String> temMap, String message,
+	public static Map<String, Object> yougouVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004049";
 		String sceneName = "优购时尚商城验证码";
@@ -4555,7 +4555,7 @@ public class PU13 {
 	 * Single attempt, so a null result goes straight to recording the merchant name. The same
 	 * holds for the other one-attempt methods below.
 	 */
-	public static Map<String, Object> md1011(Map<String, String> temMap, String message,
+	public static Map<String, Object> yemaijiuVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004050";
 		String sceneName = "也买酒验证码";
@@ -4590,7 +4590,7 @@ public class PU13 {
 	 * Three attempts. The first has only call and verifycode, and the other two add trade at the
 	 * end and then at the front.
 	 */
-	public static Map<String, Object> md1012(Map<String, String> temMap, String message,
+	public static Map<String, Object> tiantianVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004051";
 		String sceneName = "天天网验证码";
@@ -4640,7 +4640,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1013(Map<String, String> temMap, String message,
+	public static Map<String, Object> secooVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004052";
 		String sceneName = "寺库网验证码";
@@ -4671,7 +4671,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1014(Map<String, String> temMap, String message,
+	public static Map<String, Object> jiashiyiVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004053";
 		String sceneName = "家事易生鲜超市验证码";
@@ -4700,7 +4700,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1015(Map<String, String> temMap, String message,
+	public static Map<String, Object> zouxiuVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004054";
 		String sceneName = "走秀网验证码";
@@ -4732,7 +4732,7 @@ public class PU13 {
 	/**
 	 * Three attempts, going from three keys, to two without trade, to four with exptime added.
 	 */
-	public static Map<String, Object> md1016(Map<String, String> temMap, String message,
+	public static Map<String, Object> bailianVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004055";
 		String sceneName = "百联电商验证码";
@@ -4784,7 +4784,7 @@ public class PU13 {
 	 * Two attempts. The fallback widens the two-key list to four by adding trade first and exptime
 	 * last.
 	 */
-	public static Map<String, Object> md1017(Map<String, String> temMap, String message,
+	public static Map<String, Object> kedeVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004056";
 		String sceneName = "可得眼镜验证码";
@@ -4822,7 +4822,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1018(Map<String, String> temMap, String message,
+	public static Map<String, Object> huichangjieVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004057";
 		String sceneName = "徽长街购物网验证码";
@@ -4851,7 +4851,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1019(Map<String, String> temMap, String message,
+	public static Map<String, Object> boqiVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004058";
 		String sceneName = "波奇商城验证码";
@@ -4880,7 +4880,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1020(Map<String, String> temMap, String message,
+	public static Map<String, Object> paixieVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004060";
 		String sceneName = "拍鞋网验证码";
@@ -4908,7 +4908,7 @@ public class PU13 {
 		return selectMap;
     }
 	
-	public static Map<String, Object> md1021(Map<String, String> temMap, String message,
+	public static Map<String, Object> meileleVerifyCode(Map<String, String> temMap, String message,
 			HashMap<String, String> paramMap) throws Exception {
 		String sceneId = "13004062";
 		String sceneName = "美乐乐验证码";
@@ -4945,7 +4945,7 @@ public class PU13 {
      * later pattern runs only when every earlier one returned null, so reordering the chain
      * changes which fields a message ends up with.
      */
-    public static Map<String, Object> md1045(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetA(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006009";
         String ruleName = "乐蜂网代金券";
         String matchName = "ecommerce_voucher_";
@@ -5066,7 +5066,7 @@ public class PU13 {
      * Rule 13006014 has a single pattern. A null result falls straight through to recording the
      * company name.
      */
-    public static Map<String, Object> md1046(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetB(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006014";
         String ruleName = "妈妈100代金券";
         String matchName = "ecommerce_voucher_";
@@ -5091,7 +5091,7 @@ public class PU13 {
         return null;
     }
 
-    public static Map<String, Object> md1047(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetC(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006015";
         String ruleName = "美丽说代金券";
         String matchName = "ecommerce_voucher_";
@@ -5115,7 +5115,7 @@ public class PU13 {
         return null;
     }
 
-    public static Map<String, Object> md1048(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetD(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006017";
         String ruleName = "买卖宝代金券";
         String matchName = "ecommerce_voucher_";
@@ -5139,7 +5139,7 @@ public class PU13 {
         return null;
     }
 
-    public static Map<String, Object> md1049(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetE(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006020";
         String ruleName = "口袋时尚代金券";
         String matchName = "ecommerce_voucher_";
@@ -5166,7 +5166,7 @@ public class PU13 {
     /**
      * Rule 13006024 checks isvm first, before the same-scene check or any pattern.
      */
-    public static Map<String, Object> md1050(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetF(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         Map<String, String[]> param = new HashMap<String, String[]>();
         // The isvm result is turned into a string by concatenation. Only the exact text "false"
         // stops the method, so any other outcome, including a null that becomes "null", lets
@@ -5241,7 +5241,7 @@ public class PU13 {
         return null;
     }
 
-    public static Map<String, Object> md1051(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetG(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006026";
         String ruleName = "分期乐代金券";
         String matchName = "ecommerce_voucher_";
@@ -5272,7 +5272,7 @@ public class PU13 {
     /**
      * Rule 13006028 tries six patterns in order and returns the first non-null result.
      */
-    public static Map<String, Object> md1052(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
+    public static Map<String, Object> resolveVoucherSetH(Map<String, String> result, String content, HashMap<String, String> smsDatas) throws Exception {
         String ruleId = "13006028";
         String ruleName = "顺丰优选代金券";
         String matchName = "ecommerce_voucher_";
@@ -5365,7 +5365,7 @@ public class PU13 {
      * attempt fails. The two cases differ only in the flag written into hashMap, which the caller
      * must supply and which is mutated here.
      */
-    public static Map<String, Object> md1053(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006030(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006030";
         String catgName = "尚品网代金券";
         String key = "ecommerce_voucher_";
@@ -5401,7 +5401,7 @@ public class PU13 {
      * Five ids, tried in the order written. The first attempt needs only the state field and no
      * expiry date, so it runs before the narrower expdate variants.
      */
-    public static Map<String, Object> md1054(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006032(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006032";
         String catgName = "易迅网代金券";
         String key = "ecommerce_voucher_";
@@ -5437,7 +5437,7 @@ public class PU13 {
     /**
      * Three ids. The first asks for the ad content array; the later ones ask for expdate instead.
      */
-    public static Map<String, Object> md1055(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006035(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006035";
         String catgName = "好享购物代金券";
         String key = "ecommerce_voucher_";
@@ -5465,7 +5465,7 @@ public class PU13 {
      * Four ids. The trade-and-state list comes second, ahead of the quantity and expdate variants,
      * so those only run when it has returned null.
      */
-    public static Map<String, Object> md1056(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006037(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006037";
         String catgName = "易果网代金券";
         String key = "ecommerce_voucher_";
@@ -5498,7 +5498,7 @@ public class PU13 {
      * Five ids for one corp number. The call order is not the numeric order of the ids: "23270953"
      * is tried before "23270951".
      */
-    public static Map<String, Object> md1057(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006039(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006039";
         String catgName = "丽芙家居代金券";
         String key = "ecommerce_voucher_";
@@ -5534,7 +5534,7 @@ public class PU13 {
      * Five ids. This is the only method whose first attempt asks for quantity instead of money and
      * unit, and whose last asks for the order array.
      */
-    public static Map<String, Object> md1058(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006042(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006042";
         String catgName = "贝贝网代金券";
         String key = "ecommerce_voucher_";
@@ -5565,7 +5565,7 @@ public class PU13 {
         return result;
     }
 
-    public static Map<String, Object> md1059(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006044(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006044";
         String catgName = "快乐购代金券";
         String key = "ecommerce_voucher_";
@@ -5586,7 +5586,7 @@ public class PU13 {
     /**
      * A single id that requires money, unit, trade and expdate. It has no looser fallback list.
      */
-    public static Map<String, Object> md1060(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
+    public static Map<String, Object> resolveVoucherScene13006045(Map<String, String> map, String str, HashMap<String, String> hashMap) throws Exception {
         String simpleCorpNo = "13006045";
         String catgName = "家有购物代金券";
         String key = "ecommerce_voucher_";
@@ -5610,7 +5610,7 @@ public class PU13 {
 	 * isvm check yields "false", a same-scene break, or no template matches. Each null path leaves
 	 * fixedInfoMap differently, and exceptions from the helpers propagate.
 	 */
-	public static Map<String, Object> md2788(Map<String, String> matchCache,String message,HashMap<String, String> fixedInfoMap)throws Exception{
+	public static Map<String, Object> matchEcommerceTrade(Map<String, String> matchCache,String message,HashMap<String, String> fixedInfoMap)throws Exception{
 		Map<String, String[]> vdExMap = new HashMap<String, String[]>();
 		// The result is turned into a string, so only a value that prints exactly as "false" stops
 		// here. Any other value, including null (which prints as "null"), lets parsing go on.
@@ -7628,7 +7628,7 @@ public class PU13 {
 
 
 	// Tries the return/refund templates in order; the first match wins.
-	public static Map<String, Object> md2805(Map<String, String> dataSet, String scene,
+	public static Map<String, Object> matchReturnScene(Map<String, String> dataSet, String scene,
 			HashMap<String, String> otherInfoMap) throws Exception {
 
 		// rid serves as both the scene id given to sameSceneBreak and the id passed to every cm
@@ -7693,7 +7693,7 @@ public class PU13 {
 	}
 
 	// Tries the order tracking templates in order; the first match wins.
-	public static Map<String, Object> md2806(Map<String, String> dataSet, String scene,
+	public static Map<String, Object> matchTrackScene(Map<String, String> dataSet, String scene,
 			HashMap<String, String> otherInfoMap) throws Exception {
 
 		String rid = "13003001";
@@ -7704,7 +7704,7 @@ public class PU13 {
 		String rKey = "ecommerce_track_";
 		String rpow = "";
 
-		// Same early exit as in md2805. No template runs, and @CORP_NAME is left unwritten on this
+		// Same early exit as in matchReturnScene. No template runs, and @CORP_NAME is left unwritten on this
 		// path.
 		if (ParseUtilCommon.sameSceneBreak(dataSet, rid)) {
 			otherInfoMap.put("~sameSceneBreak", "true");
@@ -8259,7 +8259,7 @@ public class PU13 {
 	 * rule fails, and writes a marker into extraParams in each of those cases, so extraParams must
 	 * not be null.
 	 */
-	public static Map<String, Object> md2808(
+	public static Map<String, Object> matchOrderTrack(
 			Map<String, String> ruleMatchData, String content,
 			HashMap<String, String> extraParams) throws Exception {
 		// The check result is stored as a string in the first element of the array; the rule at
@@ -8530,7 +8530,7 @@ public class PU13 {
  */
 
 
-    public static Map<String, Object> md2810(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
+    public static Map<String, Object> matchTrackingRulesOne(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
         String rId = "13003006";
         String rName = "聚美优品订单追踪";
         String rKey = "ecommerce_track_";
@@ -8612,7 +8612,7 @@ public class PU13 {
      * Two templates for rule 13003008. The second lists the fields of the first in a different
      * order and adds "ad_content_arr".
      */
-    public static Map<String, Object> md2811(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
+    public static Map<String, Object> matchTrackingRulesTwo(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
         String rId = "13003008";
         String rName = "麦包包订单追踪";
         String rKey = "ecommerce_track_";
@@ -8648,7 +8648,7 @@ public class PU13 {
      * tried after "18231615", and "20111446" after "20111622". Moving a template earlier lets it
      * claim messages that a later one would otherwise have matched.
      */
-    public static Map<String, Object> md2812(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
+    public static Map<String, Object> matchTrackingRulesThree(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
         String rId = "13003003";
         String rName = "亚马逊订单追踪";
         String rKey = "ecommerce_track_";
@@ -8804,7 +8804,7 @@ public class PU13 {
      * Two templates for rule 13003010, both with keys {state, phonenum}. Only the template id
      * differs, so the first one takes precedence when both would match.
      */
-    public static Map<String, Object> md2813(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
+    public static Map<String, Object> matchTrackingRulesFour(Map<String, String> smsParseResult, String smsContent, HashMap<String, String> extraInfoMap) throws Exception {
         String rId = "13003010";
         String rName = "凡客诚品订单追踪";
         String rKey = "ecommerce_track_";

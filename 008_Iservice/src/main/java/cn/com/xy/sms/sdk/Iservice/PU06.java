@@ -78,33 +78,33 @@ public class PU06 {
 			// The call order is the matching priority. The first parser whose result passes iv
 			// wins, so moving a call earlier lets it take messages that a later parser would
 			// otherwise handle. Every parser receives the same vd, mobile and params.
-			resMap = md736(vd, mobile, params);
+			resMap = parseAlipayGridBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md737(vd, mobile, params);
+			resMap = parseFeeTongBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md738(vd, mobile, params);
+			resMap = parseWaterElectricBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md739(vd, mobile, params);
+			resMap = parseWaterElectricPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md740(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = md741(vd, mobile, params);
+			resMap = parseChargeFailureBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md742(vd, mobile, params);
+			resMap = parseGridWorkOrder(vd, mobile, params);
+			if (iv(resMap)) {
+				return resMap;
+			}
+
+			resMap = parseWaterElectricWorkOrder(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -184,7 +184,7 @@ public class PU06 {
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2481(vd, mobile, params);
+			resMap = buildChargeFailResult(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -194,7 +194,7 @@ public class PU06 {
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2483(vd, mobile, params);
+			resMap = parseDailyBill2(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -268,43 +268,43 @@ public class PU06 {
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2501(vd, mobile, params);
+			resMap = parseGasPaymentNotice(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2502(vd, mobile, params);
+			resMap = parsePowerOutageNotice(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2503(vd, mobile, params);
+			resMap = parsePowerOutage(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// The lettered sets run in letter order, A through F. Each is reached only when every
 			// parser above it, including the earlier letters, was rejected.
-			resMap = md2504(vd, mobile, params);
+			resMap = parseWaterBillSetA(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2505(vd, mobile, params);
+			resMap = parseWaterBillSetB(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2506(vd, mobile, params);
+			resMap = parseWaterBillSetC(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2507(vd, mobile, params);
+			resMap = parseWaterBillSetD(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2508(vd, mobile, params);
+			resMap = parseWaterBillSetE(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2509(vd, mobile, params);
+			resMap = parseWaterBillSetF(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -340,95 +340,95 @@ public class PU06 {
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2518(vd, mobile, params);
+			resMap = parseDongxiangWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2519(vd, mobile, params);
+			resMap = parsePanyuWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2520(vd, mobile, params);
+			resMap = parseFogangWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// parseLilingWater runs before parseLilingWaterBill further down. Where both accept a
 			// message, this one's result is kept.
-			resMap = md2521(vd, mobile, params);
+			resMap = parseLilingWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2522(vd, mobile, params);
+			resMap = parseFuzhouWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2523(vd, mobile, params);
+			resMap = parseFuyangWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2524(vd, mobile, params);
+			resMap = parseGanzhouWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2525(vd, mobile, params);
+			resMap = parseGaomingWater(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2526(vd, mobile, params);
+			resMap = parseGuilinWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2527(vd, mobile, params);
+			resMap = parseHainingWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2528(vd, mobile, params);
+			resMap = parseGuiyangWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2529(vd, mobile, params);
+			resMap = parseHongchengWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2530(vd, mobile, params);
+			resMap = parseHuaduWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2531(vd, mobile, params);
+			resMap = parseHuayingWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2532(vd, mobile, params);
+			resMap = parseHuaianWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2533(vd, mobile, params);
+			resMap = parseShenyinWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2534(vd, mobile, params);
+			resMap = parseHuanggangWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2535(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = md2536(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = md2537(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = md2538(vd, mobile, params);
+			resMap = parseHuangshiWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2539(vd, mobile, params);
+			resMap = parseJinanWaterBill(vd, mobile, params);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseJiangmenWaterBill(vd, mobile, params);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseJiaxingWaterBill(vd, mobile, params);
+			if (iv(resMap)) {
+				return resMap;
+			}
+
+			resMap = parseJiangnanWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -499,41 +499,41 @@ public class PU06 {
 
 			// The lettered parsers run in letter order, A through H, after all the named water
 			// parsers above have been rejected.
-			resMap = md2556(vd, mobile, params);
+			resMap = parseWaterBillA(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2557(vd, mobile, params);
+			resMap = parseWaterBillB(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2558(vd, mobile, params);
+			resMap = parseWaterBillC(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2559(vd, mobile, params);
+			resMap = parseWaterBillD(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2560(vd, mobile, params);
+			resMap = parseWaterBillE(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2561(vd, mobile, params);
+			resMap = parseWaterBillF(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2562(vd, mobile, params);
+			resMap = parseWaterBillG(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2563(vd, mobile, params);
+			resMap = parseWaterBillH(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -567,88 +567,88 @@ public class PU06 {
 				return resMap;
 			}
 
-			resMap = md2571(vd, mobile, params);
+			resMap = getWeiyuanWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2572(vd, mobile, params);
+			resMap = getWenlingWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2573(vd, mobile, params);
+			resMap = getWushuiGroupBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2574(vd, mobile, params);
+			resMap = getXiangchengWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2575(vd, mobile, params);
+			resMap = getXiangtanWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2576(vd, mobile, params);
+			resMap = getXinduWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2577(vd, mobile, params);
+			resMap = getXinyuWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2578(vd, mobile, params);
+			resMap = getYiwuWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2579(vd, mobile, params);
+			resMap = getYiyangWaterBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// The rule variants run in letter order, A through H. Each is reached only after the
 			// lettered bill parsers above have been rejected.
-			resMap = md2580(vd, mobile, params);
+			resMap = getWaterBillRuleA(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2581(vd, mobile, params);
+			resMap = getWaterBillRuleB(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2582(vd, mobile, params);
+			resMap = getWaterBillRuleC(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2583(vd, mobile, params);
+			resMap = getWaterBillRuleD(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2584(vd, mobile, params);
+			resMap = getWaterBillRuleE(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2585(vd, mobile, params);
+			resMap = getWaterBillRuleF(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2586(vd, mobile, params);
+			resMap = getWaterBillRuleG(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2587(vd, mobile, params);
+			resMap = getWaterBillRuleH(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -723,89 +723,89 @@ public class PU06 {
 				return resMap;
 			}
 
-			resMap = md2602(vd, mobile, params);
+			resMap = parseDeductionPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2603(vd, mobile, params);
+			resMap = parseTotalWaterFeePayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = md2604(vd, mobile, params);
+			resMap = parsePrepaidAccountPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2605(vd, mobile, params);
+			resMap = parseMultiFeeWaterPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2606(vd, mobile, params);
+			resMap = parseMonthlyWaterFeePayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2607(vd, mobile, params);
+			resMap = parseDeductionSuccessPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2608(vd, mobile, params);
+			resMap = parseAgentDeductionPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2609(vd, mobile, params);
+			resMap = parseWaterFeeDeductedPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2610(vd, mobile, params);
+			resMap = parseMeterReadingPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2611(vd, mobile, params);
+			resMap = buildWenlingWaterPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2612(vd, mobile, params);
+			resMap = buildZhanjiangWaterPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2613(vd, mobile, params);
+			resMap = buildXinduWaterPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2614(vd, mobile, params);
+			resMap = buildChangshaWaterPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2615(vd, mobile, params);
+			resMap = buildZhongxingWaterPayment(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2616(vd, mobile, params);
+			resMap = buildSuzhouWaterStopNotice(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2617(vd, mobile, params);
+			resMap = processHuizhouWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2618(vd, mobile, params);
+			resMap = processShundeWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2619(vd, mobile, params);
+			resMap = processSanshuiWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2620(vd, mobile, params);
+			resMap = processChuantouWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2621(vd, mobile, params);
+			resMap = processBaiyunWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2622(vd, mobile, params);
+			resMap = processCangnanWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -837,35 +837,35 @@ public class PU06 {
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2630(vd, mobile, params);
+			resMap = parseHuaqiaoWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2631(vd, mobile, params);
+			resMap = parseHuaYanWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2632(vd, mobile, params);
+			resMap = parseHuangLingWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2633(vd, mobile, params);
+			resMap = parseJinGangWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2634(vd, mobile, params);
+			resMap = parseJingShanWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2635(vd, mobile, params);
+			resMap = parseLiuyangWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2636(vd, mobile, params);
+			resMap = parseLuotianWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2637(vd, mobile, params);
+			resMap = parseLvchengWaterStop(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -931,35 +931,35 @@ public class PU06 {
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2653(vd, mobile, params);
+			resMap = parseGaomingGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2654(vd, mobile, params);
+			resMap = parseAnhuiShenranGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2655(vd, mobile, params);
+			resMap = parseDamoGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2656(vd, mobile, params);
+			resMap = parseTianlunGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2657(vd, mobile, params);
+			resMap = parseWuzhouShenranGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2658(vd, mobile, params);
+			resMap = parseXingguangGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2659(vd, mobile, params);
+			resMap = parseHuizhouGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = md2660(vd, mobile, params);
+			resMap = parseNanningZhongranGasBill(vd, mobile, params);
 			if (iv(resMap)) {
 				return resMap;
 			}
@@ -1010,7 +1010,7 @@ public class PU06 {
 	}
 
 
-	public static Map<String, Object> md736(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseAlipayGridBill(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		final String serviceId = "06101164";
 		final String serviceName = "支付宝电网账单";
 		final String groupName = "daily_bill_";
@@ -1055,7 +1055,7 @@ public class PU06 {
 		}
 		return parserMap;
 	}
-	public static Map<String, Object> md737(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseFeeTongBill(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		final String serviceId = "06101165";
 		final String serviceName = "付费通电网账单";
 		final String groupName = "daily_bill_";
@@ -1074,7 +1074,7 @@ public class PU06 {
 		}
 		return parserMap;
 	}
-	public static Map<String, Object> md738(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseWaterElectricBill(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		final String serviceId = "06101999";
 		final String serviceName = "水电煤测试账单";
 		final String groupName = "daily_bill_";
@@ -1104,7 +1104,7 @@ public class PU06 {
 		}
 		return parserMap;
 	}
-	public static Map<String, Object> md739(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseWaterElectricPayment(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		final String serviceId = "06102999";
 		final String serviceName = "水电煤测试缴费";
 		final String groupName = "daily_payment_";
@@ -1128,7 +1128,7 @@ public class PU06 {
 		}
 		return parserMap;
 	}
-	public static Map<String, Object> md740(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseChargeFailureBill(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		final String serviceId = "06103999";
 		final String serviceName = "水电煤测试扣费失败";
 		final String groupName = "daily_chargefail_";
@@ -1149,7 +1149,7 @@ public class PU06 {
 		}
 		return parserMap;
 	}
-	public static Map<String, Object> md741(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseGridWorkOrder(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		// the message must contain the listed keywords before any template is tried
 		Map<String, String[]> deftMap = new HashMap<String, String[]>();
 		// The isvm result is turned into a String by appending "", so only a result that prints as
@@ -1197,7 +1197,7 @@ public class PU06 {
 		}
 		return parserMap;
 	}
-	public static Map<String, Object> md742(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
+	public static Map<String, Object> parseWaterElectricWorkOrder(Map<String, String> defaultValue, String msg, HashMap<String, String> pb) throws Exception {
 		final String serviceId = "06104999";
 		final String serviceName = "水电煤测试工单";
 		final String groupName = "daily_wordorder_";
@@ -2601,7 +2601,7 @@ public class PU06 {
  */
 
 
-    public static Map<String, Object> md2481(Map<String, String> smsDatas, String msgItem,
+    public static Map<String, Object> buildChargeFailResult(Map<String, String> smsDatas, String msgItem,
                                              HashMap<String, String> businessMap) throws Exception {
         // Slot 0 holds the isvm result as text. Every key except deft also carries "deft" in slot
         // 1.
@@ -4180,7 +4180,7 @@ public class PU06 {
  * field una, which every template call reads at the moment it runs.
  */
 
-    public static Map<String, Object> md2483(final Map<String, String> smsDatasource, final String smsContent, HashMap<String,String> matchDataParam) throws Exception {
+    public static Map<String, Object> parseDailyBill2(final Map<String, String> smsDatasource, final String smsContent, HashMap<String,String> matchDataParam) throws Exception {
         // Kept apart from vdMap. Its entries are read only together with a vdMap gate, by the
         // templates 01091222 and 01091033. Unlike vdMap entries they hold a single element and
         // carry no "deft" name.
@@ -7831,7 +7831,7 @@ public class PU06 {
     /**
      * Matches gas payment messages; returns null when no rule matches.
      */
-    public static Map<String, Object> md2501(Map<String, String> params, String content, HashMap<String, String> outMap) throws Exception {
+    public static Map<String, Object> parseGasPaymentNotice(Map<String, String> params, String content, HashMap<String, String> outMap) throws Exception {
         // Flow: phrase flags, the "deft" gate, the sameSceneBreak check, then a single rule. Every
         // null exit except the sameSceneBreak one puts "@CORP_NAME" first. Exceptions from any
         // call propagate unchanged.
@@ -7883,7 +7883,7 @@ public class PU06 {
     /**
      * Matches power outage notices; rules are tried in order and the first match wins.
      */
-    public static Map<String, Object> md2502(Map<String, String> params, String content, HashMap<String, String> outMap) throws Exception {
+    public static Map<String, Object> parsePowerOutageNotice(Map<String, String> params, String content, HashMap<String, String> outMap) throws Exception {
         // Flow: compute phrase flags, apply the "deft" gate, check sameSceneBreak, then try rules
         // top to bottom. The first non-null result is returned. Nothing here catches exceptions,
         // so one thrown by any rule skips all rules after it.
@@ -8433,7 +8433,7 @@ public class PU06 {
     }
 
 /**
- * Holds the parsing entry point md2503 for outage notices. Every attempt in it shares the static
+ * Holds the parsing entry point parsePowerOutage for outage notices. Every attempt in it shares the static
  * una value.
  */
     
@@ -8441,7 +8441,7 @@ public class PU06 {
     /**
      * 停电通知
      */
-    public static Map<String,Object> md2503(Map<String,String> sceneData,String content,HashMap<String,String> resultMap) throws Exception{
+    public static Map<String,Object> parsePowerOutage(Map<String,String> sceneData,String content,HashMap<String,String> resultMap) throws Exception{
         // Steps, in order: build the keyword flags, stop if the "deft" flag is "false", stop if
         // sameSceneBreak reports a break, then try the templates one after another. The first
         // non-null itemMap is returned at once, so block order decides which template wins when
@@ -9203,7 +9203,7 @@ public class PU06 {
  * templates it tries, in source order. Otherwise it returns null after writing flags into result.
  */
 	
-	public static Map<String, Object> md2504(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
+	public static Map<String, Object> parseWaterBillSetA(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		// The check below compares text, so only the exact string "false" stops parsing; any other
 		// value from isvm lets it go on.
@@ -9250,7 +9250,7 @@ public class PU06 {
 
 	}
 	
-	public static Map<String, Object> md2505(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
+	public static Map<String, Object> parseWaterBillSetB(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
 
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{""+isvm(content, "累计欠费,费用合计","",",")});
@@ -9326,7 +9326,7 @@ public class PU06 {
 
 	}
 
-	public static Map<String, Object> md2506(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
+	public static Map<String, Object> parseWaterBillSetC(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
 
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{""+isvm(content, "如已缴请忽略,如已缴费请忽略","",",")});
@@ -9392,7 +9392,7 @@ public class PU06 {
 
 	}
 
-	public static Map<String, Object> md2507(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
+	public static Map<String, Object> parseWaterBillSetD(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
 
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{""+isvm(content, "水费,应交金额,应缴金额","",",")});
@@ -9450,7 +9450,7 @@ public class PU06 {
 
 	}
 
-	public static Map<String, Object> md2508(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
+	public static Map<String, Object> parseWaterBillSetE(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
 
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{""+isvm(content, "水费","",",")});
@@ -9529,7 +9529,7 @@ public class PU06 {
 
 	}
 
-	public static Map<String, Object> md2509(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
+	public static Map<String, Object> parseWaterBillSetF(Map<String, String> paramMap,String content,HashMap<String,String> result)throws Exception{
 
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{""+isvm(content, "水费","",",")});
@@ -9593,7 +9593,7 @@ public class PU06 {
  */
 
 
-	public static Map<String, Object> md2518(
+	public static Map<String, Object> parseDongxiangWater(
 			Map<String, String> sms, String processcontent,
 			HashMap<String, String> ret) throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9643,7 +9643,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2519(Map<String, String> sms,
+	public static Map<String, Object> parsePanyuWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9689,7 +9689,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2520(Map<String, String> sms,
+	public static Map<String, Object> parseFogangWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9742,7 +9742,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2521(Map<String, String> sms,
+	public static Map<String, Object> parseLilingWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9782,7 +9782,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2522(Map<String, String> sms,
+	public static Map<String, Object> parseFuzhouWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9827,7 +9827,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2523(Map<String, String> sms,
+	public static Map<String, Object> parseFuyangWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9891,7 +9891,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2524(Map<String, String> sms,
+	public static Map<String, Object> parseGanzhouWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9932,7 +9932,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2525(Map<String, String> sms,
+	public static Map<String, Object> parseGaomingWater(Map<String, String> sms,
 			String processcontent, HashMap<String, String> ret)
 			throws Exception {
 		Map<String, String[]> vdMap = new HashMap();
@@ -9986,7 +9986,7 @@ public class PU06 {
     /**
      * Parse guilin WaterBill
      */
-    public static Map<String, Object> md2526(Map<String, String> params, String content,
+    public static Map<String, Object> parseGuilinWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         // The deft entry is checked first. Each k_ entry carries "deft" as its second element,
         // naming that entry's key.
@@ -10064,7 +10064,7 @@ public class PU06 {
     /**
      * parse haining WaterBill
      */
-    public static Map<String, Object> md2527(Map<String, String> params, String content,
+    public static Map<String, Object> parseHainingWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         // The deft phrase is the single word "水费", so any message containing it passes the first
@@ -10106,7 +10106,7 @@ public class PU06 {
     /**
      * parse guiyang WaterBill
      */
-    public static Map<String, Object> md2528(Map<String, String> params, String content,
+    public static Map<String, Object> parseGuiyangWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{isvm(content, "水费", "", ",") + ""});
@@ -10163,7 +10163,7 @@ public class PU06 {
     /**
      * parse hongcheng WaterBill
      */
-    public static Map<String, Object> md2529(Map<String, String> params, String content,
+    public static Map<String, Object> parseHongchengWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{isvm(content, "水费", "", ",") + ""});
@@ -10219,7 +10219,7 @@ public class PU06 {
     /**
      * parse huadu WaterBill
      */
-    public static Map<String, Object> md2530(Map<String, String> params, String content,
+    public static Map<String, Object> parseHuaduWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{isvm(content, "水费", "", ",") + ""});
@@ -10256,7 +10256,7 @@ public class PU06 {
     }
 
     /* 华衍水务* */
-    public static Map<String, Object> md2531(Map<String, String> params, String content,
+    public static Map<String, Object> parseHuayingWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         // The deft list includes "累计欠费", which is also the k_qianfei phrase.
@@ -10300,7 +10300,7 @@ public class PU06 {
     }
 
     /* 淮安自来水* */
-    public static Map<String, Object> md2532(Map<String, String> params, String content,
+    public static Map<String, Object> parseHuaianWaterBill(Map<String, String> params, String content,
                                              HashMap<String, String> resultMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{isvm(content, "水费", "", ",") + ""});
@@ -10342,7 +10342,7 @@ public class PU06 {
     
     
     //淮阴自来水公司
-    public static Map<String, Object> md2533(
+    public static Map<String, Object> parseShenyinWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -10440,7 +10440,7 @@ public class PU06 {
     
     
     //黄冈市自来水公司
-    public static Map<String, Object> md2534(
+    public static Map<String, Object> parseHuanggangWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -10505,7 +10505,7 @@ public class PU06 {
     
     
     //黄石供水
-    public static Map<String, Object> md2535(
+    public static Map<String, Object> parseHuangshiWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -10606,7 +10606,7 @@ public class PU06 {
     
     
     //济南水务集团
-    public static Map<String, Object> md2536(
+    public static Map<String, Object> parseJinanWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -10774,7 +10774,7 @@ public class PU06 {
     
     
     //江门融浩水业
-    public static Map<String, Object> md2537(
+    public static Map<String, Object> parseJiangmenWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -10846,7 +10846,7 @@ public class PU06 {
     
     
     //嘉兴水务
-    public static Map<String, Object> md2538(
+    public static Map<String, Object> parseJiaxingWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -10914,7 +10914,7 @@ public class PU06 {
     
     
     //江南水务
-    public static Map<String, Object> md2539(
+    public static Map<String, Object> parseJiangnanWaterBill(
             Map<String, String> params, String content,
             HashMap<String, String> result) throws Exception
     {
@@ -11950,7 +11950,7 @@ public class PU06 {
 
 
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2556(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillA(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         // Appending "" turns whatever isvm returns into a String. Only a result that prints
@@ -12017,11 +12017,11 @@ public class PU06 {
     }
 
     /**
-     * Same flow as md2556, with "现应缴" as the main keyword. The template is gated on k_yueliang and
+     * Same flow as parseWaterBillA, with "现应缴" as the main keyword. The template is gated on k_yueliang and
      * k_yue together.
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2557(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillB(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "现应缴", "", ",") + "" });
@@ -12079,7 +12079,7 @@ public class PU06 {
      * template returns null.
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2558(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillC(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "水费", "", ",") + "" });
@@ -12159,7 +12159,7 @@ public class PU06 {
      * One meter-reading template gated on k_chaobiao. The main keyword is "水费".
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2559(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillD(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "水费", "", ",") + "" });
@@ -12211,11 +12211,11 @@ public class PU06 {
     }
 
     /**
-     * The main keyword is "费用共". The template is gated on k_chaobiao, which reuses md2559's key
+     * The main keyword is "费用共". The template is gated on k_chaobiao, which reuses parseWaterBillD's key
      * name with a different keyword.
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2560(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillE(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "费用共", "", ",") + "" });
@@ -12272,7 +12272,7 @@ public class PU06 {
      * null.
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2561(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillF(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "消费总金额", "", ",") + "" });
@@ -12352,7 +12352,7 @@ public class PU06 {
      * main keyword is "合计金额".
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2562(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillG(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "合计金额", "", ",") + "" });
@@ -12408,12 +12408,12 @@ public class PU06 {
      * thismonth fields. The main keyword is "产生费用".
      */
     @SuppressWarnings("unchecked")
-    public static Map<String, Object> md2563(Map<String, String> params, String message,
+    public static Map<String, Object> parseWaterBillH(Map<String, String> params, String message,
             HashMap<String, String> sceneCodeMap) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] { isvm(message, "产生费用", "", ",") + "" });
         vdMap.put("k_hangdu", new String[] { isvm(message, "本月行度", "", ",") + "", "deft" });
-        // Here k_shuiliang uses "本期用水量", not md2562's "用水量为". Keys are local to each vdMap, so the
+        // Here k_shuiliang uses "本期用水量", not parseWaterBillG's "用水量为". Keys are local to each vdMap, so the
         // same name can match different text.
         vdMap.put("k_shuiliang", new String[] { isvm(message, "本期用水量", "", ",") + "", "deft" });
         String[] tp = vdMap.get("deft");
@@ -12462,7 +12462,7 @@ public class PU06 {
     }
 
 
-	public static Map<String, Object> md2571(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getWeiyuanWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水费,欠费", "", ",")+""});
 		// Each entry's first element holds isvm's result as a string. The trailing "deft" names
@@ -12507,7 +12507,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2572(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getWenlingWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "请及时缴费", "", ",")+""});
 		vdMap.put("k_yue", new String[]{isvm(smsContent, "余额", "", ",")+"", "deft"});
@@ -12539,7 +12539,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2573(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getWushuiGroupBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水费", "", ",")+""});
 		vdMap.put("k_benqi", new String[]{isvm(smsContent, "本期水费,本期应缴", "", ",")+"", "deft"});
@@ -12569,7 +12569,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2574(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getXiangchengWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水费", "", ",")+""});
 		vdMap.put("k_jiesuan", new String[]{isvm(smsContent, "结算水费", "", ",")+"", "deft"});
@@ -12602,7 +12602,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2575(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getXiangtanWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水表本月读数", "", ",")+""});
 		vdMap.put("k_yue", new String[]{isvm(smsContent, "余额", "", ",")+"", "deft"});
@@ -12634,7 +12634,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2576(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getXinduWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		// The gate here requires a longer phrase than the k_qianfei key checks. A message with
 		// "欠费" alone is rejected before reaching cm.
@@ -12668,7 +12668,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2577(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getXinyuWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水费", "", ",")+""});
 		vdMap.put("k_qianfei", new String[]{isvm(smsContent, "欠水费", "", ",")+"", "deft"});
@@ -12698,7 +12698,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2578(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getYiwuWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水费", "", ",")+""});
 		vdMap.put("k_shuiliang", new String[]{isvm(smsContent, "本次水量", "", ",")+"", "deft"});
@@ -12754,7 +12754,7 @@ public class PU06 {
 		return null;
 	}
 
-	public static Map<String, Object> md2579(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
+	public static Map<String, Object> getYiyangWaterBill(Map<String, String> smsFeatures, String smsContent, HashMap<String, String> extraMap) throws Exception {
 		Map<String,String[]> vdMap = new HashMap<String,String[]>();
 		vdMap.put("deft", new String[]{isvm(smsContent, "水费", "", ",")+""});
 		vdMap.put("k_chaoshu", new String[]{isvm(smsContent, "本次抄数", "", ",")+"", "deft"});
@@ -12803,7 +12803,7 @@ public class PU06 {
     /*
      * 银龙供水
      */				          
-    public static Map<String, Object> md2580(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleA(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         // "deft" gates the whole rule; the other keys pick the scene variant
@@ -12891,7 +12891,7 @@ public class PU06 {
     /*
      * 余杭水务公司
     */
-    public static Map<String, Object> md2581(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleB(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
         
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -12944,7 +12944,7 @@ public class PU06 {
     /*
      * 玉环自来水
       */
-    public static Map<String, Object> md2582(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleC(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -12992,7 +12992,7 @@ public class PU06 {
     /*
      * 岳阳市自来水公司
      */
-    public static Map<String, Object> md2583(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleD(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -13045,7 +13045,7 @@ public class PU06 {
     /*
      * 乍浦自来水厂
       */
-    public static Map<String, Object> md2584(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleE(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -13118,7 +13118,7 @@ public class PU06 {
     /*
      * 长沙供水有限公司
      */
-    public static Map<String, Object> md2585(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleF(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -13182,7 +13182,7 @@ public class PU06 {
     /*
      * 长兴水务
      */
-    public static Map<String, Object> md2586(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleG(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -13234,7 +13234,7 @@ public class PU06 {
     /*
      * 肇水集团
      * */
-    public static Map<String, Object> md2587(final Map<String, String> params,
+    public static Map<String, Object> getWaterBillRuleH(final Map<String, String> params,
             final String content, final HashMap<String, String> result) throws Exception {
 
         final Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -14157,7 +14157,7 @@ public class PU06 {
      * 银行扣款缴费
      * ruleId：06202048
      */
-    public static Map<String, Object> md2602(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseDeductionPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
         // Returns null in three cases: the deft text is "false", the same-scene check fires, or no
         // map comes back from cm. A non-null return comes only from cm.
@@ -14230,9 +14230,9 @@ public class PU06 {
      * 水费划扣缴费
      * ruleId：06202052
      */
-    public static Map<String, Object> md2603(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseTotalWaterFeePayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602: deft text "false" gives name and null, then the same-scene check,
+        // Same flow as parseDeductionPayment: deft text "false" gives name and null, then the same-scene check,
         // then ivm and cm.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -14284,9 +14284,9 @@ public class PU06 {
      * 预存帐户缴费
      * ruleId：06202054
      */
-    public static Map<String, Object> md2604(Map<String, String> exContent, String content,
+    public static Map<String, Object> parsePrepaidAccountPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602, with two keys tested before cm is called.
+        // Same flow as parseDeductionPayment, with two keys tested before cm is called.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{""
@@ -14335,9 +14335,9 @@ public class PU06 {
      * 供水扣收缴费
      * ruleId：06202058
      */
-    public static Map<String, Object> md2605(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseMultiFeeWaterPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602, with four keys tested before cm is called.
+        // Same flow as parseDeductionPayment, with four keys tested before cm is called.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{"" + isvm(content, "\u6210\u529f\u6263\u6536", "", ",")});
@@ -14398,9 +14398,9 @@ public class PU06 {
      * 月度水费缴清
      * ruleId：06202078
      */
-    public static Map<String, Object> md2606(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseMonthlyWaterFeePayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602, with two keys tested before cm is called.
+        // Same flow as parseDeductionPayment, with two keys tested before cm is called.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{"" + isvm(content, "\u5df2\u7f34\u6e05", "", ",")});
@@ -14451,10 +14451,10 @@ public class PU06 {
      * 扣款成功缴费
      * ruleId：06202082
      */
-    public static Map<String, Object> md2607(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseDeductionSuccessPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602. vdMap is local, so reusing the key name k_koukuan with a different
-        // pattern does not clash with md2602.
+        // Same flow as parseDeductionPayment. vdMap is local, so reusing the key name k_koukuan with a different
+        // pattern does not clash with parseDeductionPayment.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{"" + isvm(content, "\u6263\u6b3e", "", ",")});
@@ -14501,9 +14501,9 @@ public class PU06 {
      * 代扣缴费
      * ruleId：06202087
      */
-    public static Map<String, Object> md2608(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseAgentDeductionPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602, with two keys tested before cm is called.
+        // Same flow as parseDeductionPayment, with two keys tested before cm is called.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{"" + isvm(content, "\u5df2\u4ee3\u6263", "", ",")});
@@ -14553,9 +14553,9 @@ public class PU06 {
      * 水费已扣
      * ruleId：06202088
      */
-    public static Map<String, Object> md2609(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseWaterFeeDeductedPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602, with two keys tested before cm is called.
+        // Same flow as parseDeductionPayment, with two keys tested before cm is called.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{"" + isvm(content, "\u6c34\u8d39\u5df2\u6263", "", ",")});
@@ -14602,9 +14602,9 @@ public class PU06 {
      * 水费已交
      * ruleId：06202091
      */
-    public static Map<String, Object> md2610(Map<String, String> exContent, String content,
+    public static Map<String, Object> parseMeterReadingPayment(Map<String, String> exContent, String content,
                                              HashMap<String, String> result) throws Exception {
-        // Same flow as md2602, with one key tested before cm is called.
+        // Same flow as parseDeductionPayment, with one key tested before cm is called.
         Map<String, Object> resMap = null;
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[]{"" + isvm(content, "\u6c34\u8d39\u5df2\u4ea4", "", ",")});
@@ -14651,7 +14651,7 @@ public class PU06 {
 
 // Builds payment and water supply notice results for several water utilities.
 
-	public static Map<String, Object> md2611(Map<String, String> fields, String content,
+	public static Map<String, Object> buildWenlingWaterPayment(Map<String, String> fields, String content,
 			HashMap<String, String> resultMap) throws Exception
 	{
 		// Each vdMap entry holds the isvm result as text. Entries after "deft" carry "deft" as
@@ -14700,7 +14700,7 @@ public class PU06 {
 
 			final Map<String, String> em = new HashMap<String, String>();
 			// em maps a result key to a full-width comma and a full-width period joined by "|".
-			// md2614 adds the same entry for "add", and md2616 adds it for five keys.
+			// buildChangshaWaterPayment adds the same entry for "add", and buildSuzhouWaterStopNotice adds it for five keys.
 			em.put((rKey + "owner"), "，|。");
 			// rx, vx and cx are always null in this class.
 			final String[][] rx = null;
@@ -14721,9 +14721,9 @@ public class PU06 {
 
 	/**
 	 * Handles 湘潭中环水务 payment notices. It tries two templates in order and otherwise returns null,
-	 * as md2611 does.
+	 * as buildWenlingWaterPayment does.
 	 */
-	public static Map<String, Object> md2612(Map<String, String> fields, String content,
+	public static Map<String, Object> buildZhanjiangWaterPayment(Map<String, String> fields, String content,
 			HashMap<String, String> resultMap) throws Exception
 	{
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -14801,7 +14801,7 @@ public class PU06 {
 	 * Handles 新都水司 payment notices. Its single template needs both "k_dushu" and "k_yue" to pass
 	 * ivm.
 	 */
-	public static Map<String, Object> md2613(Map<String, String> fields, String content,
+	public static Map<String, Object> buildXinduWaterPayment(Map<String, String> fields, String content,
 			HashMap<String, String> resultMap) throws Exception
 	{
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -14859,7 +14859,7 @@ public class PU06 {
 	 * Handles 长沙供水有限公司 payment notices. It tries three templates, and the last one is not guarded
 	 * by vdMap.
 	 */
-	public static Map<String, Object> md2614(Map<String, String> fields, String content,
+	public static Map<String, Object> buildChangshaWaterPayment(Map<String, String> fields, String content,
 			HashMap<String, String> resultMap) throws Exception
 	{
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -14967,7 +14967,7 @@ public class PU06 {
 	/**
 	 * Handles 中兴供水 payment notices. It tries two templates under the same "k_yue" guard.
 	 */
-	public static Map<String, Object> md2615(Map<String, String> fields, String content,
+	public static Map<String, Object> buildZhongxingWaterPayment(Map<String, String> fields, String content,
 			HashMap<String, String> resultMap) throws Exception
 	{
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -15044,7 +15044,7 @@ public class PU06 {
 	 * Handles 宿州供水 water stoppage notices. It tries two key orders under the same "k_shigong"
 	 * guard.
 	 */
-	public static Map<String, Object> md2616(Map<String, String> fields, String content,
+	public static Map<String, Object> buildSuzhouWaterStopNotice(Map<String, String> fields, String content,
 			HashMap<String, String> resultMap) throws Exception
 	{
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -15135,7 +15135,7 @@ public class PU06 {
      * Tries the 停水抢修 template, then the 区域停水 template, then a fallback that no keyword gates.
      * Returns null if the 停水 gate fails, on a same-scene break, or when the fallback also fails.
      */
-    public static Map<String, Object> md2617(Map<String, String> scene,
+    public static Map<String, Object> processHuizhouWaterStop(Map<String, String> scene,
             String message, HashMap<String, String> result) throws Exception {
         // The first element of each value is the string form of isvm's result, so the gate below
         // compares text. Any result that prints as "false" stops parsing there.
@@ -15253,7 +15253,7 @@ public class PU06 {
      * Tries the 维修需要/接驳需要 templates, then the 改造工程 template. Returns null with the sender name set
      * if none matches.
      */
-    public static Map<String, Object> md2618(Map<String, String> scene,
+    public static Map<String, Object> processShundeWaterStop(Map<String, String> scene,
             String message, HashMap<String, String> result) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] {
@@ -15361,7 +15361,7 @@ public class PU06 {
     /**
      * The gate accepts either of two phrases, split on the comma passed as the fourth argument.
      */
-    public static Map<String, Object> md2619(Map<String, String> scene,
+    public static Map<String, Object> processSanshuiWaterStop(Map<String, String> scene,
             String message, HashMap<String, String> result) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] {
@@ -15439,7 +15439,7 @@ public class PU06 {
      * They differ only in mapping order, item set and template id, and are tried in the order
      * written.
      */
-    public static Map<String, Object> md2620(Map<String, String> scene,
+    public static Map<String, Object> processChuantouWaterStop(Map<String, String> scene,
             String message, HashMap<String, String> result) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] {
@@ -15529,7 +15529,7 @@ public class PU06 {
      * Tries the 停水时间 template, then the 停水施工 template. Returns null with the sender name set
      * otherwise.
      */
-    public static Map<String, Object> md2621(Map<String, String> scene,
+    public static Map<String, Object> processBaiyunWaterStop(Map<String, String> scene,
             String message, HashMap<String, String> result) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
         vdMap.put("deft", new String[] {
@@ -15607,7 +15607,7 @@ public class PU06 {
     /**
      * A single template, gated by 停止供水 both at the gate and in k_tingzhi.
      */
-    public static Map<String, Object> md2622(Map<String, String> scene,
+    public static Map<String, Object> processCangnanWaterStop(Map<String, String> scene,
             String message, HashMap<String, String> result) throws Exception {
         Map<String, String[]> vdMap = new HashMap<String, String[]>();
 
@@ -15668,7 +15668,7 @@ public class PU06 {
  */
 
 	// ----------------断水通知解析
-	public static Map<String, Object> md2630(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseHuaqiaoWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		// Appending "" turns each search result into a String, so the gate below can compare it
 		// with "false". Every entry except "deft" stores "deft" as its second element.
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
@@ -15729,7 +15729,7 @@ public class PU06 {
 		return null;
 	}
 	
-	public static Map<String, Object> md2631(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseHuaYanWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 			vdMap.put(
 					"deft", 
@@ -15805,7 +15805,7 @@ public class PU06 {
 			return null;
 		}
 	
-	public static Map<String, Object> md2632(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseHuangLingWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put(
 				"deft", 
@@ -15875,7 +15875,7 @@ public class PU06 {
 		return null;
 		}
 
-	public static Map<String, Object> md2633(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseJinGangWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put(
 				"deft", 
@@ -15924,7 +15924,7 @@ public class PU06 {
 		return null;
 	}
 	
-	public static Map<String, Object> md2634(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseJingShanWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put(
 				"deft", 
@@ -15973,7 +15973,7 @@ public class PU06 {
 		return null;
 	}
 	
-	public static Map<String, Object> md2635(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseLiuyangWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		// The gate and "k_tingzhi" search the same phrase with the same arguments. So the branch
 		// check uses the same keyword the gate has already tested.
@@ -16022,7 +16022,7 @@ public class PU06 {
 		return null;
 	}
 	
-	public static Map<String, Object> md2636(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseLuotianWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put(
 				"deft", 
@@ -16073,7 +16073,7 @@ public class PU06 {
 		return null;
 	}
 	
-	public static Map<String, Object> md2637(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
+	public static Map<String, Object> parseLvchengWaterStop(final Map<String, String> p_map, final String content,HashMap<String, String> resultMap)throws Exception {
 		Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put(
 				"deft", 
@@ -17016,7 +17016,7 @@ public class PU06 {
 
 	/**************************************************** Gascompany ***********************************************/
 	// 高明燃气
-	public static Map<String, Object> md2653(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseGaomingGasBill(Map<String, String> smsMap, String content,
 				HashMap<String, String> values) throws Exception { 
 		// Built fresh on each call. Values are stored as strings through "" + ..., so the gate
 		// below compares against the text "false", not a boolean.
@@ -17066,7 +17066,7 @@ public class PU06 {
 	} 
 	
 	// 安徽深燃
-	public static Map<String, Object> md2654(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseAnhuiShenranGasBill(Map<String, String> smsMap, String content,
 			HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气量,气费", "", ",") });
@@ -17117,7 +17117,7 @@ public class PU06 {
 	} 
 	
 	// 大澈燃气
-	public static Map<String, Object> md2655(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseDamoGasBill(Map<String, String> smsMap, String content,
 				HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气费", "", ",") });
@@ -17169,7 +17169,7 @@ public class PU06 {
 	} 
 
 	// 天伦燃气
-	public static Map<String, Object> md2656(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseTianlunGasBill(Map<String, String> smsMap, String content,
 				HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气费", "", ",") });
@@ -17206,7 +17206,7 @@ public class PU06 {
 	} 
 	
 	// 梧州深燃
-	public static Map<String, Object> md2657(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseWuzhouShenranGasBill(Map<String, String> smsMap, String content,
 			HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气费", "", ",") });
@@ -17253,7 +17253,7 @@ public class PU06 {
 	} 
 	
 	// 兴光燃气
-	public static Map<String, Object> md2658(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseXingguangGasBill(Map<String, String> smsMap, String content,
 				HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气费,欠费气量", "", ",") });
@@ -17302,7 +17302,7 @@ public class PU06 {
 	} 
 	
 	// 惠州燃气
-	public static Map<String, Object> md2659(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseHuizhouGasBill(Map<String, String> smsMap, String content,
 						HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气费,燃气用量", "", ",") });
@@ -17350,7 +17350,7 @@ public class PU06 {
 	} 
 	
 	// 南宁中燃
-	public static Map<String, Object> md2660(Map<String, String> smsMap, String content,
+	public static Map<String, Object> parseNanningZhongranGasBill(Map<String, String> smsMap, String content,
 				HashMap<String, String> values) throws Exception { 
 		final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[] { "" + isvm(content, "气费", "", ",") });
