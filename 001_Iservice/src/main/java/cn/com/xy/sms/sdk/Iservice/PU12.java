@@ -3868,7 +3868,7 @@ public class PU12 {
 		vdMap.put("deft", new String[] { isvm(content, "验证码", "", ",") + "" });
 		vdMap.put("k_yanzheng", new String[] { isvm(content, "注册验证码", "", ",") + "", "deft" });
 
-		String[] tp = (String[]) vdMap.get("deft");
+		String[] tp = vdMap.get("deft");
 		// This runs before the sameSceneBreak check, so a "false" here returns null with
 		// @CORP_NAME set and without the "~sameSceneBreak" flag.
 		if (tp != null && "false".equals(tp[0])){

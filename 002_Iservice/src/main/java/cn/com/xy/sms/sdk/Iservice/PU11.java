@@ -42,23 +42,23 @@ public class PU11
     	String[][] ms = null;
 		Map<String,Object> rs = null;
 		// try each template in turn until one matches
-		rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_phonenum",},sceneId, "15231056", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setparms);
+		rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_phonenum",},sceneId, "15231056", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setparms);
 		// Templates share field names, so a body could fit more than one. The earliest id in this
 		// chain wins, and reordering changes which template parses a body.
 		if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_ad_content_arr","life_sendremind_trackingnum","life_sendremind_state","life_sendremind_phonenum"},sceneId, "15231110", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setparms);
+        	rs = cm(body, new String[]{"life_sendremind_ad_content_arr","life_sendremind_trackingnum","life_sendremind_state","life_sendremind_phonenum"},sceneId, "15231110", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setparms);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_ad_content_arr"},sceneId, "15231135", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setparms);
+        	rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_ad_content_arr"},sceneId, "15231135", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setparms);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_ad_content_arr","life_sendremind_trackingnum","life_sendremind_state","life_sendremind_add","*life_sendremind_number","life_sendremind_phonenum"},sceneId, "15231145", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setparms);
+        	rs = cm(body, new String[]{"life_sendremind_ad_content_arr","life_sendremind_trackingnum","life_sendremind_state","life_sendremind_add","*life_sendremind_number","life_sendremind_phonenum"},sceneId, "15231145", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setparms);
         }
         if(rs == null){
-            rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_phonenum","life_sendremind_ad_content_arr"},sceneId, "15231200", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setparms);
+            rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_phonenum","life_sendremind_ad_content_arr"},sceneId, "15231200", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setparms);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "16091806", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setparms);
+        	rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "16091806", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setparms);
         	// Only when the last template also fails is "@CORP_NAME" written. A match at any step
         	// leaves extend without it.
         	if(rs == null) {
@@ -111,41 +111,41 @@ public class PU11
 		String[][] ms = null;
 		Map<String,Object> rs = null;
 		// try each template in turn until one matches
-		rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum",},sceneId, "15240916", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+		rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum",},sceneId, "15240916", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "15240920", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "15240920", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         // This has the same field list as the step before but a different template id. Both steps
         // are tried, in this order.
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "15240925", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "15240925", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state"},sceneId, "15240955", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state"},sceneId, "15240955", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum",},sceneId, "15241001", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum",},sceneId, "15241001", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum"},sceneId, "15241028", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum"},sceneId, "15241028", una, extend, dexActionPre,  null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "15241050", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add","life_sendremind_phonenum"},sceneId, "15241050", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum"},sceneId, "19151543", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum"},sceneId, "19151543", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum"},sceneId, "20121547", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_phonenum"},sceneId, "20121547", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add"},sceneId, "23231041", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_state","life_sendremind_add"},sceneId, "23231041", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-        	rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_name_courier","life_sendremind_phonenum","life_sendremind_state"},sceneId, "28211609", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+        	rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_name_courier","life_sendremind_phonenum","life_sendremind_state"},sceneId, "28211609", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
         }
         if(rs == null){
-	        rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_name_courier","life_sendremind_phonenum"},sceneId, "31210456", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,(String[][])ms,(String[][])ms,(String[][])ms,setParams);
+	        rs = cm(body, new String[]{"life_sendremind_trackingnum","life_sendremind_state","life_sendremind_name_courier","life_sendremind_phonenum"},sceneId, "31210456", una, extend, dexActionPre, null,smsitem, servicePhone,sceneName,ms,ms,ms,setParams);
 	        if(rs == null) {
 	        	extend.put("@CORP_NAME", "天天快递");
 	        	return null;
@@ -1571,7 +1571,7 @@ if(rm == null){
 		// The isvm result is concatenated with "" so that it is stored as a String. Only the exact
 		// text "false" triggers the early return below.
 		vdExMap.put("deft", new String[]{isvm(body, "", "彩铃业务", ",") + ""});
-		String[] extp = (String[])vdExMap.get("deft");
+		String[] extp = vdExMap.get("deft");
 		// This first gate returns null without setting @CORP_NAME, unlike the keyword gate that
 		// follows it.
 		if ((extp != null) && ("false".equals(extp[0]))) {
@@ -1580,7 +1580,7 @@ if(rm == null){
 		Map<String,String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[]{isvm(body, "验证码,校验码,快递,申通", "", ",") + ""});
 		vdMap.put("k_youxiao", new String[]{isvm(body, "有效期", "", ",") + "", "deft"});
-		String[] tp = (String[])vdMap.get("deft");
+		String[] tp = vdMap.get("deft");
 		if ((tp != null) && ("false".equals(tp[0]))) {
 			// @CORP_NAME is written only on paths that return null. A successful parse leaves
 			// properties unchanged here.
@@ -1604,11 +1604,8 @@ if(rm == null){
 		String[] kar = new String[]{"life_taverifycode_call","life_taverifycode_verifycode"};
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		// em and arr1 to arr3 are always null here. una is the shared static field, so it must be
 		// assigned before any md method runs.
 		Map<String, Object> rm = cm(body, kar, rid,"34181614",una,properties,rKey,em,destNumber,rpow,rNa,arr1,arr2,arr3,rtype);	
@@ -1636,11 +1633,8 @@ if(rm == null){
 		String[] kar = new String[]{"life_taverifycode_verifycode","life_taverifycode_type","life_taverifycode_call","life_taverifycode_time_valid"};
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		Map<String, Object> rm = cm(body, kar, rid,"36151837",una,properties,rKey,em,destNumber,rpow,rNa,arr1,arr2,arr3,rtype);	
 		if(rm == null){
 			properties.put("@CORP_NAME", "乐收");
@@ -1664,11 +1658,8 @@ if(rm == null){
 		String[] kar = new String[]{"life_taverifycode_verifycode","life_taverifycode_type","life_taverifycode_call"};
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		Map<String, Object> rm = cm(body, kar, rid,"34281034",una,properties,rKey,em,destNumber,rpow,rNa,arr1,arr2,arr3,rtype);	
 		if(rm == null){
 			properties.put("@CORP_NAME", "好递");
@@ -1681,7 +1672,7 @@ if(rm == null){
 		
 		Map<String,String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("k_dada", new String[]{isvm(body, "菜鸟网络", "", ",") + "", "deft"});
-		String[] tp = (String[])vdMap.get("deft");
+		String[] tp = vdMap.get("deft");
 		if ((tp != null) && ("false".equals(tp[0]))) {
 			properties.put("@CORP_NAME", "菜鸟网络");
 			return null;
@@ -1699,11 +1690,8 @@ if(rm == null){
 		String[] kar = new String[]{"life_taverifycode_call","life_taverifycode_verifycode","life_taverifycode_type"};
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		Map<String, Object> rm = cm(body, kar, rid,"25271122",una,properties,rKey,em,destNumber,rpow,rNa,arr1,arr2,arr3,rtype);	
 		if(rm == null){
 			properties.put("@CORP_NAME", "菜鸟网络");
@@ -1727,11 +1715,8 @@ if(rm == null){
 		String[] kar = new String[]{"life_taverifycode_call","life_taverifycode_verifycode","life_taverifycode_time_valid"};
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		Map<String, Object> rm = cm(body, kar, rid,"34261811",una,properties,rKey,em,destNumber,rpow,rNa,arr1,arr2,arr3,rtype);	
 		if(rm == null){
 			properties.put("@CORP_NAME", "丰巢快递");
@@ -1744,7 +1729,7 @@ if(rm == null){
 		
 		Map<String,String[]> vdMap = new HashMap<String, String[]>();
 		vdMap.put("deft", new String[]{isvm(body, "江苏云柜", "", ",") + ""});
-		String[] tp = (String[])vdMap.get("deft");
+		String[] tp = vdMap.get("deft");
 		if ((tp != null) && ("false".equals(tp[0]))) {
 			properties.put("@CORP_NAME", "江苏云柜");
 			return null;
@@ -1762,11 +1747,8 @@ if(rm == null){
 		String[] kar = new String[]{"life_taverifycode_call","life_taverifycode_verifycode"};
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		Map<String, Object> rm = cm(body, kar, rid,"36121422",una,properties,rKey,em,destNumber,rpow,rNa,arr1,arr2,arr3,rtype);	
 		if(rm == null){
 			properties.put("@CORP_NAME", "江苏云柜");
@@ -1786,7 +1768,7 @@ if(rm == null){
 		vdMap.put("deft", new String[]{isvm(body, "顺丰速运,顺丰物流,已签收,代为签收,收取,顺丰次晨", "", ",") + ""});
 		vdMap.put("k_jiwang", new String[]{isvm(body, "您寄往", "", ",") + "", "deft"});
 		vdMap.put("k_qianshou", new String[]{isvm(body, "签收", "", ",") + "", "deft"});
-		String[] tp = (String[])vdMap.get("deft");
+		String[] tp = vdMap.get("deft");
 		if ((tp != null) && ("false".equals(tp[0]))) {
 			properties.put("@CORP_NAME", "顺丰速运");
 			return null;
@@ -1803,11 +1785,8 @@ if(rm == null){
 		String[] rtype = new String[]{"life_signforremind_channelname","顺丰速运"};  
 		Map<String,String> em = null;
 		String[][] arr1 = null;
-		arr1 = (String[][])arr1;
 		String[][] arr2 = null;
-		arr2 = (String[][])arr2;
 		String[][] arr3 = null;
-		arr3 = (String[][])arr3;
 		Map<String, Object> rm;
 		// The five-key attempt runs first, and only when ivm accepts the two keyword entries. A
 		// null result from it falls through to the chain below instead of returning.

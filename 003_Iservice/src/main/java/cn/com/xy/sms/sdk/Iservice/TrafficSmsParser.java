@@ -2526,7 +2526,7 @@ public class TrafficSmsParser {
 		Map<String, Object> rm;
 		// rid is shared by every attempt in a method, while the second id names the template and
 		// changes per attempt.
-		rm = (Map<String, Object>) cm(content, kar, rid, "31281907", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "31281907", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		// Reached only when every template returned null, so extras carries the sender name even
@@ -2570,7 +2570,7 @@ public class TrafficSmsParser {
 		String[][] arr3 = null;
 		Map<String, String> em = null;
 		Map<String, Object> rm;
-		rm = (Map<String, Object>) cm(content, kar, rid, "23031444", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "23031444", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		extras.put("@CORP_NAME", "车辆交通测试");
@@ -2601,7 +2601,7 @@ public class TrafficSmsParser {
 		String[][] arr3 = null;
 		Map<String, String> em = null;
 		Map<String, Object> rm;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13271422", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13271422", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2613,7 +2613,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13271426", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13271426", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2627,7 +2627,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13271430", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13271430", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2641,7 +2641,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13271437", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13271437", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		
 		if(rm != null)
 			return rm;
@@ -2654,7 +2654,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13271440", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13271440", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if(rm != null)
 			return rm;
 
@@ -2667,7 +2667,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13271441", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13271441", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if(rm != null)
 			return rm;
 
@@ -2677,7 +2677,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "15311134", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "15311134", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if(rm != null)
 			return rm;
 
@@ -2689,7 +2689,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "15311136", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "15311136", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if(rm != null)
 			return rm;
 		
@@ -2725,7 +2725,7 @@ public class TrafficSmsParser {
 		String[][] arr3 = null;
 		Map<String, String> em = null;
 		Map<String, Object> rm;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13241423", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13241423", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2737,7 +2737,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13241449", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13241449", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2749,7 +2749,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13241454", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13241454", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2761,7 +2761,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13241507", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13241507", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2774,7 +2774,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13241527", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13241527", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 				
@@ -2783,7 +2783,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13241538", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13241538", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		
@@ -2795,7 +2795,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "23231537", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "23231537", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2809,7 +2809,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "23231549", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "23231549", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2821,7 +2821,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "29271017", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "29271017", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;				
 
@@ -2834,7 +2834,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		// em1 is passed in place of em, so this is the only DiDi attempt with a non-null map.
-		rm = (Map<String, Object>) cm(content, kar, rid, "32301919", una, extras, rKey, em1, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "32301919", una, extras, rKey, em1, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		
@@ -2873,7 +2873,7 @@ public class TrafficSmsParser {
 		String[][] arr3 = null;
 		Map<String, String> em = null;
 		Map<String, Object> rm;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13281409", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13281409", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2886,7 +2886,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13281412", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13281412", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;				
 
@@ -2902,7 +2902,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13281416", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13281416", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2915,7 +2915,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13281431", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13281431", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		
@@ -2929,7 +2929,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13281432", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13281432", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		
@@ -2944,7 +2944,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "13281434", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "13281434", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 
@@ -2962,7 +2962,7 @@ public class TrafficSmsParser {
 		arr1 = null;
 		arr2 = null;
 		em = null;
-		rm = (Map<String, Object>) cm(content, kar, rid, "16011119", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
+		rm = cm(content, kar, rid, "16011119", una, extras, rKey, em, params, rpow, rNa, arr1, arr2, arr3, rtype);
 		if (rm != null)
 			return rm;
 		extras.put("@CORP_NAME", "百度打车");

@@ -259,7 +259,7 @@ public class PU15 {
 			HashMap<String, String> extraMap) throws Exception {
 		Map<String, String[]> vdMapEx = new HashMap<String, String[]>();
 		vdMapEx.put("k_ruyu", new String[] { "" + isvm(content, "", "如遇", ",") });
-		String[] tempDeftValue = (String[]) vdMapEx.get("deft");
+		String[] tempDeftValue = vdMapEx.get("deft");
 		if (null != tempDeftValue && "false".equals(tempDeftValue[0])) {
 			return null;
 		}

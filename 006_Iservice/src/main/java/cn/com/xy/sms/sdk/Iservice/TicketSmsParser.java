@@ -3163,9 +3163,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "type", prefix + "number"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "14091153", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3199,9 +3197,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "type", prefix + "number", prefix + "expdate", prefix + "exptime", prefix + "ad_content_arr"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "13301703", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3212,9 +3208,7 @@ public class TicketSmsParser {
             String[] filterVal_02 = new String[]{prefix + "type", prefix + "number", prefix + "ad_content_arr"};
             Map<String, String> fixedKey_02 = null;
             String[][] filterKey_02 = null;
-            filterKey_02 = (String[][]) filterKey_02;
             String[][] valConverts_02 = null;
-            valConverts_02 = (String[][]) valConverts_02;
             // 匹配逻辑
             Map<String, Object> retMap_02 = matchByRules(smsContent, filterVal_02, templateKey, "14090944", sceneTag, matchCacheMap, prefix, fixedKey_02, pubilcMap, conditionKey, templateName, valConverts_02, filterKey_02, valConverts_02, fixedVal_02);
             if (retMap_02 == null) {
@@ -3248,9 +3242,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "type", prefix + "ticketnum", prefix + "ad_content_arr"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "13291615", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3260,9 +3252,7 @@ public class TicketSmsParser {
             String[] filterVal_02 = new String[]{prefix + "type", prefix + "ticketnum", prefix + "expdate", prefix + "ad_content_arr"};
             Map<String, String> fixedKey_02 = null;
             String[][] filterKey_02 = null;
-            filterKey_02 = (String[][]) filterKey_02;
             String[][] valConverts_02 = null;
-            valConverts_02 = (String[][]) valConverts_02;
             // 匹配逻辑
             Map<String, Object> retMap_02 = matchByRules(smsContent, filterVal_02, templateKey, "13291621", sceneTag, matchCacheMap, prefix, fixedKey_02, pubilcMap, conditionKey, templateName, valConverts_02, filterKey_02, valConverts_02, fixedVal_02);
             if (retMap_02 == null) {
@@ -3272,9 +3262,7 @@ public class TicketSmsParser {
                 String[] filterVal_03 = new String[]{prefix + "type", prefix + "number", prefix + "ticketnum", prefix + "expdate", prefix + "ad_content_arr"};
                 Map<String, String> fixedKey_03 = null;
                 String[][] filterKey_03 = null;
-                filterKey_03 = (String[][]) filterKey_03;
                 String[][] valConverts_03 = null;
-                valConverts_03 = (String[][]) valConverts_03;
                 // 匹配逻辑
                 Map<String, Object> retMap_03 = matchByRules(smsContent, filterVal_03, templateKey, "16071625", sceneTag, matchCacheMap, prefix, fixedKey_03, pubilcMap, conditionKey, templateName, valConverts_03, filterKey_03, valConverts_03, fixedVal_03);
                 if (retMap_03 == null) {
@@ -3311,9 +3299,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "type", prefix + "ticketnum", prefix + "state", prefix + "ad_content_arr"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "14061136", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3324,9 +3310,7 @@ public class TicketSmsParser {
             String[] filterVal_02 = new String[]{prefix + "type", prefix + "number", prefix + "expdate", prefix + "ticketnum",};
             Map<String, String> fixedKey_02 = null;
             String[][] filterKey_02 = null;
-            filterKey_02 = (String[][]) filterKey_02;
             String[][] valConverts_02 = null;
-            valConverts_02 = (String[][]) valConverts_02;
             // 匹配逻辑
             Map<String, Object> retMap_02 = matchByRules(smsContent, filterVal_02, templateKey, "14061344", sceneTag, matchCacheMap, prefix, fixedKey_02, pubilcMap, conditionKey, templateName, valConverts_02, filterKey_02, valConverts_02, fixedVal_02);
             if (retMap_02 == null) {
@@ -3337,9 +3321,7 @@ public class TicketSmsParser {
                 String[] filterVal_03 = new String[]{prefix + "type", prefix + "number", prefix + "expdate", prefix + "ticketnum",};
                 Map<String, String> fixedKey_03 = null;
                 String[][] filterKey_03 = null;
-                filterKey_03 = (String[][]) filterKey_03;
                 String[][] valConverts_03 = null;
-                valConverts_03 = (String[][]) valConverts_03;
                 // 匹配逻辑
                 Map<String, Object> retMap_03 = matchByRules(smsContent, filterVal_03, templateKey, "14061353", sceneTag, matchCacheMap, prefix, fixedKey_03, pubilcMap, conditionKey, templateName, valConverts_03, filterKey_03, valConverts_03, fixedVal_03);
                 if (retMap_03 == null) {
@@ -3350,9 +3332,7 @@ public class TicketSmsParser {
                     String[] filterVal_04 = new String[]{prefix + "ticketnum", prefix + "state", prefix + "type", prefix + "number", prefix + "expdate", prefix + "expdate#", prefix + "takeadd", prefix + "ad_content_arr"};
                     Map<String, String> fixedKey_04 = null;
                     String[][] filterKey_04 = null;
-                    filterKey_04 = (String[][]) filterKey_04;
                     String[][] valConverts_04 = null;
-                    valConverts_04 = (String[][]) valConverts_04;
                     // 匹配逻辑
                     Map<String, Object> retMap_04 = matchByRules(smsContent, filterVal_04, templateKey, "31181706", sceneTag, matchCacheMap, prefix, fixedKey_04, pubilcMap, conditionKey, templateName, valConverts_04, filterKey_04, valConverts_04, fixedVal_04);
                     if (retMap_04 == null) {
@@ -3393,9 +3373,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "ticketnum", "*" + prefix + "ticketnum", "*" + prefix + "ticketnum", "*" + prefix + "ticketnum", "*" + prefix + "ticketnum", prefix + "type", prefix + "takeadd", prefix + "expdate", prefix + "ad_content_arr"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "14051558", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3406,9 +3384,7 @@ public class TicketSmsParser {
             String[] filterVal_02 = new String[]{prefix + "type", prefix + "ticketnum", "*" + prefix + "ticketnum", "*" + prefix + "ticketnum", "*" + prefix + "ticketnum", "*" + prefix + "ticketnum", prefix + "takeadd", prefix + "expdate", prefix + "ad_content_arr"};
             Map<String, String> fixedKey_02 = null;
             String[][] filterKey_02 = null;
-            filterKey_02 = (String[][]) filterKey_02;
             String[][] valConverts_02 = null;
-            valConverts_02 = (String[][]) valConverts_02;
             // 匹配逻辑
             Map<String, Object> retMap_02 = matchByRules(smsContent, filterVal_02, templateKey, "14051600", sceneTag, matchCacheMap, prefix, fixedKey_02, pubilcMap, conditionKey, templateName, valConverts_02, filterKey_02, valConverts_02, fixedVal_02);
             if (retMap_02 == null) {
@@ -3444,9 +3420,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{"*" + prefix + "number", prefix + "type", prefix + "state", prefix + "ad_content_arr"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "13301045", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3456,9 +3430,7 @@ public class TicketSmsParser {
             String[] filterVal_02 = new String[]{prefix + "state", prefix + "number", prefix + "type", "*" + prefix + "exptime", prefix + "ad_content_arr"};
             Map<String, String> fixedKey_02 = null;
             String[][] filterKey_02 = null;
-            filterKey_02 = (String[][]) filterKey_02;
             String[][] valConverts_02 = null;
-            valConverts_02 = (String[][]) valConverts_02;
             // 匹配逻辑
             Map<String, Object> retMap_02 = matchByRules(smsContent, filterVal_02, templateKey, "13301050", sceneTag, matchCacheMap, prefix, fixedKey_02, pubilcMap, conditionKey, templateName, valConverts_02, filterKey_02, valConverts_02, fixedVal_02);
             if (retMap_02 == null) {
@@ -3467,9 +3439,7 @@ public class TicketSmsParser {
                 String[] filterVal_03 = new String[]{prefix + "type", prefix + "number", prefix + "ad_content_arr"};
                 Map<String, String> fixedKey_03 = null;
                 String[][] filterKey_03 = null;
-                filterKey_03 = (String[][]) filterKey_03;
                 String[][] valConverts_03 = null;
-                valConverts_03 = (String[][]) valConverts_03;
                 // 匹配逻辑
                 Map<String, Object> retMap_03 = matchByRules(smsContent, filterVal_03, templateKey, "14100937", sceneTag, matchCacheMap, prefix, fixedKey_03, pubilcMap, conditionKey, templateName, valConverts_03, filterKey_03, valConverts_03, fixedVal_03);
                 if (retMap_03 == null) {
@@ -3479,9 +3449,7 @@ public class TicketSmsParser {
                     String[] filterVal_04 = new String[]{prefix + "state", prefix + "type", prefix + "number"};
                     Map<String, String> fixedKey_04 = null;
                     String[][] filterKey_04 = null;
-                    filterKey_04 = (String[][]) filterKey_04;
                     String[][] valConverts_04 = null;
-                    valConverts_04 = (String[][]) valConverts_04;
                     // 匹配逻辑
                     Map<String, Object> retMap_04 = matchByRules(smsContent, filterVal_04, templateKey, "14101040", sceneTag, matchCacheMap, prefix, fixedKey_04, pubilcMap, conditionKey, templateName, valConverts_04, filterKey_04, valConverts_04, fixedVal_04);
                     if (retMap_04 == null) {
@@ -3490,9 +3458,7 @@ public class TicketSmsParser {
                         String[] filterVal_05 = new String[]{prefix + "number", prefix + "type", prefix + "ad_content_arr"};
                         Map<String, String> fixedKey_05 = null;
                         String[][] filterKey_05 = null;
-                        filterKey_05 = (String[][]) filterKey_05;
                         String[][] valConverts_05 = null;
-                        valConverts_05 = (String[][]) valConverts_05;
                         // 匹配逻辑
                         Map<String, Object> retMap_05 = matchByRules(smsContent, filterVal_05, templateKey, "17201517", sceneTag, matchCacheMap, prefix, fixedKey_05, pubilcMap, conditionKey, templateName, valConverts_05, filterKey_05, valConverts_05, fixedVal_05);
                         if (retMap_05 == null) {
@@ -3502,9 +3468,7 @@ public class TicketSmsParser {
                             String[] filterVal_06 = new String[]{prefix + "number", prefix + "type", prefix + "ad_content_arr"};
                             Map<String, String> fixedKey_06 = null;
                             String[][] filterKey_06 = null;
-                            filterKey_06 = (String[][]) filterKey_06;
                             String[][] valConverts_06 = null;
-                            valConverts_06 = (String[][]) valConverts_06;
                             // 匹配逻辑
                             Map<String, Object> retMap_06 = matchByRules(smsContent, filterVal_06, templateKey, "17201613", sceneTag, matchCacheMap, prefix, fixedKey_06, pubilcMap, conditionKey, templateName, valConverts_06, filterKey_06, valConverts_06, fixedVal_06);
                             if (retMap_06 == null) {
@@ -3515,9 +3479,7 @@ public class TicketSmsParser {
                                 String[] filterVal_07 = new String[]{prefix + "type", prefix + "state", prefix + "expdate", prefix + "ad_content_arr"};
                                 Map<String, String> fixedKey_07 = null;
                                 String[][] filterKey_07 = null;
-                                filterKey_07 = (String[][]) filterKey_07;
                                 String[][] valConverts_07 = null;
-                                valConverts_07 = (String[][]) valConverts_07;
                                 // 匹配逻辑
                                 Map<String, Object> retMap_07 = matchByRules(smsContent, filterVal_07, templateKey, "18300930", sceneTag, matchCacheMap, prefix, fixedKey_07, pubilcMap, conditionKey, templateName, valConverts_07, filterKey_07, valConverts_07, fixedVal_07);
                                 if (retMap_07 == null) {
@@ -3527,9 +3489,7 @@ public class TicketSmsParser {
                                     String[] filterVal_08 = new String[]{prefix + "type", prefix + "state", prefix + "ad_content_arr"};
                                     Map<String, String> fixedKey_08 = null;
                                     String[][] filterKey_08 = null;
-                                    filterKey_08 = (String[][]) filterKey_08;
                                     String[][] valConverts_08 = null;
-                                    valConverts_08 = (String[][]) valConverts_08;
                                     // 匹配逻辑
                                     Map<String, Object> retMap_08 = matchByRules(smsContent, filterVal_08, templateKey, "20031024", sceneTag, matchCacheMap, prefix, fixedKey_08, pubilcMap, conditionKey, templateName, valConverts_08, filterKey_08, valConverts_08, fixedVal_08);
                                     if (retMap_08 == null) {
@@ -3579,9 +3539,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "state", prefix + "type", prefix + "number", prefix + "ticketnum"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "14051700", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3612,9 +3570,7 @@ public class TicketSmsParser {
         String[] filterVal_01 = new String[]{prefix + "type", prefix + "number", prefix + "ticketnum", prefix + "expdate"};
         Map<String, String> fixedKey_01 = null;
         String[][] filterKey_01 = null;
-        filterKey_01 = (String[][]) filterKey_01;
         String[][] valConverts_01 = null;
-        valConverts_01 = (String[][]) valConverts_01;
         // 匹配逻辑
         Map<String, Object> retMap_01 = matchByRules(smsContent, filterVal_01, templateKey, "14041109", sceneTag, matchCacheMap, prefix, fixedKey_01, pubilcMap, conditionKey, templateName, valConverts_01, filterKey_01, valConverts_01, fixedVal_01);
         if (retMap_01 == null) {
@@ -3625,9 +3581,7 @@ public class TicketSmsParser {
             String[] filterVal_02 = new String[]{prefix + "type", prefix + "number", prefix + "ticketnum", prefix + "expdate"};
             Map<String, String> fixedKey_02 = null;
             String[][] filterKey_02 = null;
-            filterKey_02 = (String[][]) filterKey_02;
             String[][] valConverts_02 = null;
-            valConverts_02 = (String[][]) valConverts_02;
             // 匹配逻辑
             Map<String, Object> retMap_02 = matchByRules(smsContent, filterVal_02, templateKey, "17041222", sceneTag, matchCacheMap, prefix, fixedKey_02, pubilcMap, conditionKey, templateName, valConverts_02, filterKey_02, valConverts_02, fixedVal_02);
             if (retMap_02 == null) {

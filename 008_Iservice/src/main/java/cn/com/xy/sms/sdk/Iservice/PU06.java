@@ -11993,13 +11993,10 @@ public class PU06 {
             em.put(rKey + "owner", "，|。");
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             // The fourth argument identifies this template and differs from rid. arr1 to arr3 are
             // always null here.
@@ -12054,13 +12051,10 @@ public class PU06 {
             em.put(rKey + "owner", "，|。");
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14030954", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12112,13 +12106,10 @@ public class PU06 {
             em.put(rKey + "owner", "，|。");
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14031012", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12136,13 +12127,10 @@ public class PU06 {
             em.put(rKey + "owner", "，|。");
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14031014", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12191,13 +12179,10 @@ public class PU06 {
             Map<String, String> em = null;
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14031020", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12247,13 +12232,10 @@ public class PU06 {
             Map<String, String> em = null;
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14041006", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12305,13 +12287,10 @@ public class PU06 {
             em.put(rKey + "owner", "，|。");
             em.put(rKey + "add", "，|。");
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14051133", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12328,13 +12307,10 @@ public class PU06 {
 
             Map<String, String> em = null;
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "21231339", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12384,13 +12360,10 @@ public class PU06 {
             em.put(rKey + "add", "，|。");
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14051155", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -12442,13 +12415,10 @@ public class PU06 {
             em.put(rKey + "add", "，|。");
 
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
 
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
 
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
 
             Map<String, Object> rm = cm(message, kar, rid, "14051202", una, sceneCodeMap, rKey, em, params,
                     rpow, rNa, arr1, arr2, arr3, rtype);
@@ -16558,11 +16528,8 @@ public class PU06 {
 			// The pattern for the address field is a full-width comma or full stop.
 			em.put("daily_bill_add", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			// The rid and the numeric id are passed together. All three arrays go in as null, and
 			// una goes in as it stands at call time.
 			Map<String, Object> map = cm(content, kar, rid, "14041151", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
@@ -16578,11 +16545,8 @@ public class PU06 {
 			Map<String, String> em = new HashMap<String, String>();
 			em.put("daily_bill_add", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041157", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16630,11 +16594,8 @@ public class PU06 {
 			Map<String, String> em = new HashMap<String, String>();
 			em.put("daily_bill_add", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041208", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16648,11 +16609,8 @@ public class PU06 {
 			Map<String, String> em = new HashMap<String, String>();
 			em.put("daily_bill_add", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "15241518", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16700,11 +16658,8 @@ public class PU06 {
 			// daily_bill_add.
 			em.put("daily_bill_ownernum", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "31012051", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16748,11 +16703,8 @@ public class PU06 {
 			// No pattern map is passed here, so cm receives null for em.
 			Map<String, String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041432", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16803,11 +16755,8 @@ public class PU06 {
 			em.put("daily_bill_owner", ",|\\.");
 			em.put("daily_bill_add", ",|\\.");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041505", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16854,11 +16803,8 @@ public class PU06 {
 			String[] kar = new String[] { "daily_bill_ownernum", "daily_bill_totalconsumption", "daily_bill_money", "daily_bill_unit", "daily_bill_warning" };
 			Map<String, String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041523", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16871,11 +16817,8 @@ public class PU06 {
 			String[] kar = new String[] { "daily_bill_ownernum", "daily_bill_totalconsumption", "daily_bill_totalarrears", "daily_bill_unit", "daily_bill_warning" };
 			Map<String, String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041528", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16921,11 +16864,8 @@ public class PU06 {
 			// Owner names may end at a full-width comma, a full stop, or an ASCII comma.
 			em.put("daily_bill_owner", "，|。|,");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041552", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16972,11 +16912,8 @@ public class PU06 {
 			Map<String, String> em = new HashMap<String, String>();
 			em.put("daily_bill_add", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041610", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;
@@ -16991,11 +16928,8 @@ public class PU06 {
 			Map<String, String> em = new HashMap<String, String>();
 			em.put("daily_bill_add", "，|。");
 			String[][] arr1 = null;
-			arr1 = (String[][]) arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][]) arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][]) arr3;
 			Map<String, Object> map = cm(content, kar, rid, "14041614", una, resultMap, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3, rtype);
 			if (map != null) {
 				return map;

@@ -923,9 +923,6 @@ public class WaterBillParser {
                 // other parsers here.
                 Map<String, String> em = null;
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
 
                 Map<String, Object> map = buildMap(sms, kar, rid, "13291425", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
@@ -986,9 +983,6 @@ public class WaterBillParser {
                 em.put("daily_bill_warning", "，|。");
                 em.put("daily_bill_owner", "，|。");
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13291438", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1000,9 +994,6 @@ public class WaterBillParser {
                 Map<String, String> em = new HashMap<String, String>();
                 em.put("daily_bill_add", "，|。");
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13301022", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1054,9 +1045,6 @@ public class WaterBillParser {
                 em.put("daily_bill_warning", "，|。");
                 em.put("daily_bill_owner", "，|。");
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13291518", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1070,9 +1058,6 @@ public class WaterBillParser {
                 Map<String, String> em = new HashMap<String, String>();
                 em.put("daily_bill_owner", "，|。");
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "15031517", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1083,9 +1068,6 @@ public class WaterBillParser {
             // earlier attempts returned null, even if k_benqi is false.
             String[] kar = new String[] { "daily_bill_owner", "daily_bill_ownernum", "daily_bill_thismonth", "daily_bill_totalconsumption", "daily_bill_money", "daily_bill_unit", "daily_bill_warning" };
 
-            reps = (String[][]) reps;
-            fms = (String[][]) fms;
-            tps = (String[][]) tps;
             Map<String, Object> map = buildMap(sms, kar, rid, "19171122", sceneTag, params, rKey, null, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
             if (map != null) {
                 return map;
@@ -1136,9 +1118,6 @@ public class WaterBillParser {
                 String[] kar = new String[] { "daily_bill_add", "daily_bill_ownernum", "daily_bill_month", "daily_bill_actualconsumption", "daily_bill_money", "daily_bill_unit", "daily_bill_ad_content_arr" };
                 Map<String, String> em = new HashMap<String, String>();
                 em.put("daily_bill_add", "，|。");
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13291543", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1191,9 +1170,6 @@ public class WaterBillParser {
                 String[] kar = new String[] { "daily_bill_ownernum", "daily_bill_owner", "daily_bill_month", "daily_bill_totalconsumption", "daily_bill_money", "daily_bill_unit", "*daily_bill_litterfee", "daily_bill_overduedate" };
                 Map<String, String> em = new HashMap<String, String>();
                 em.put("daily_bill_owner", "，|。");
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13291629", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1250,9 +1226,6 @@ public class WaterBillParser {
                 String[] kar = new String[] { "daily_bill_owner", "daily_bill_ownernum", "daily_bill_month", "daily_bill_totalconsumption", "daily_bill_money", "daily_bill_unit", "daily_bill_originalbalance" };
                 Map<String, String> em = new HashMap<String, String>();
                 em.put("daily_bill_owner", "，|。");
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13291736", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1303,9 +1276,6 @@ public class WaterBillParser {
                 // No em is passed, so daily_bill_ownernum is the first field and no owner field is
                 // requested.
                 Map<String, String> em = null;
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13301059", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1364,9 +1334,6 @@ public class WaterBillParser {
                 em.put("daily_bill_owner", "，|。");
                 em.put("daily_bill_add", "，|。");
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13301158", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;
@@ -1380,9 +1347,6 @@ public class WaterBillParser {
                 Map<String, String> em = new HashMap<String, String>();
                 em.put("daily_bill_owner", "，|。");
 
-                reps = (String[][]) reps;
-                fms = (String[][]) fms;
-                tps = (String[][]) tps;
                 Map<String, Object> map = buildMap(sms, kar, rid, "13301346", sceneTag, params, rKey, em, matchVariableMap, rpow, rNa, reps, fms, tps, rtype);
                 if (map != null) {
                     return map;

@@ -327,11 +327,8 @@ public class PU16{
 			// before calling cm, so nothing carries over between templates.
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			// Sub ID of this template. Like every ID here it is a String, which keeps its exact
 			// digits.
 			String rid1 = "16030900";
@@ -349,11 +346,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "16030915";
 				rm = cm(content,kar1,rid,
 				rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -407,11 +401,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16031036";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -428,11 +419,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "16031039";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -449,11 +437,8 @@ public class PU16{
 						};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid4 = "16031040";
 						rm = cm(content,kar2,rid,
 								rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -472,11 +457,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "16031225";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -491,11 +473,8 @@ public class PU16{
 						};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid5 = "16301409";
 						rm = cm(content,kar3,rid,
 								rid5,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -514,11 +493,8 @@ public class PU16{
 							em = new HashMap<String,String>();
 							em.put("medical_booksuccess_add","电话");
 							arr1 = null;
-							arr1 = (String[][])arr1;
 							arr2 = null;
-							arr2 = (String[][])arr2;
 							arr3 = null;
-							arr3 = (String[][])arr3;
 							String rid6 = "16301418";
 							rm = cm(content,kar4,rid,
 									rid6,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -561,11 +537,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "35281139";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -581,11 +554,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "35181134";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -628,11 +598,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "35281150";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -649,11 +616,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "31091353";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -694,11 +658,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16031453";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -716,11 +677,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "19231730";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -760,11 +718,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "31112108";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -806,11 +761,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "36061525";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -850,11 +802,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "35281201";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -892,11 +841,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "36061056";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -936,11 +882,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "36071028";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -979,11 +922,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16211217";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1023,11 +963,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "36061023";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1107,11 +1044,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "17281415";
 			rm = cm(content,kar,rid,
 			rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1134,11 +1068,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid2 = "17281429";
 					rm = cm(content,kar1,rid,
 					rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1159,11 +1090,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "17281445";
 				rm = cm(content,kar1,rid,
 				rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1183,11 +1111,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "17281513";
 					rm = cm(content,kar2,rid,
 					rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1210,11 +1135,8 @@ public class PU16{
 							};
 							em = null;
 							arr1 = null;
-							arr1 = (String[][])arr1;
 							arr2 = null;
-							arr2 = (String[][])arr2;
 							arr3 = null;
-							arr3 = (String[][])arr3;
 							String rid4 = "17281538";
 							rm = cm(content,kar3,rid,
 						     rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1236,11 +1158,8 @@ public class PU16{
 						};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid5 = "17281703";
 						rm = cm(content,kar3,rid,
 						rid5,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1259,11 +1178,8 @@ public class PU16{
 							};
 							em = null;
 							arr1 = null;
-							arr1 = (String[][])arr1;
 							arr2 = null;
-							arr2 = (String[][])arr2;
 							arr3 = null;
-							arr3 = (String[][])arr3;
 							String rid6 = "17281709";
 							rm = cm(content,kar4,rid,
 							rid6,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1285,11 +1201,8 @@ public class PU16{
 									};
 									em = null;
 									arr1 = null;
-									arr1 = (String[][])arr1;
 									arr2 = null;
-									arr2 = (String[][])arr2;
 									arr3 = null;
-									arr3 = (String[][])arr3;
 									String rid7 = "17281719";
 									rm = cm(content,kar5,rid,
 									rid7,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1312,11 +1225,8 @@ public class PU16{
 								};
 								em = null;
 								arr1 = null;
-								arr1 = (String[][])arr1;
 								arr2 = null;
-								arr2 = (String[][])arr2;
 								arr3 = null;
-								arr3 = (String[][])arr3;
 								String rid8 = "17281739";
 								rm = cm(content,kar5,rid,
 								rid8,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1333,11 +1243,8 @@ public class PU16{
 									};
 									em = null;
 									arr1 = null;
-									arr1 = (String[][])arr1;
 									arr2 = null;
-									arr2 = (String[][])arr2;
 									arr3 = null;
-									arr3 = (String[][])arr3;
 									String rid9 = "17281745";
 									rm = cm(content,kar6,rid,
 									rid9,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1356,11 +1263,8 @@ public class PU16{
 										};
 										em = null;
 										arr1 = null;
-										arr1 = (String[][])arr1;
 										arr2 = null;
-										arr2 = (String[][])arr2;
 										arr3 = null;
-										arr3 = (String[][])arr3;
 										String rid10 = "17281752";
 										rm = cm(content,kar7,rid,
 										rid10,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1376,11 +1280,8 @@ public class PU16{
 											};
 											em = null;
 											arr1 = null;
-											arr1 = (String[][])arr1;
 											arr2 = null;
-											arr2 = (String[][])arr2;
 											arr3 = null;
-											arr3 = (String[][])arr3;
 											String rid11 = "17281800";
 											rm = cm(content,kar8,rid,
 											rid11,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1404,11 +1305,8 @@ public class PU16{
 													};
 													em = null;
 													arr1 = null;
-													arr1 = (String[][])arr1;
 													arr2 = null;
-													arr2 = (String[][])arr2;
 													arr3 = null;
-													arr3 = (String[][])arr3;
 													String rid12 = "17281807";
 													rm = cm(content,kar9,rid,
 													rid12,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1434,11 +1332,8 @@ public class PU16{
 													};
 													em = null;
 													arr1 = null;
-													arr1 = (String[][])arr1;
 													arr2 = null;
-													arr2 = (String[][])arr2;
 													arr3 = null;
-													arr3 = (String[][])arr3;
 													String rid13 = "17291140";
 													rm = cm(content,kar9,rid,
 													rid13,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1460,11 +1355,8 @@ public class PU16{
 													};
 													em = null;
 													arr1 = null;
-													arr1 = (String[][])arr1;
 													arr2 = null;
-													arr2 = (String[][])arr2;
 													arr3 = null;
-													arr3 = (String[][])arr3;
 													String rid14 = "18171449";
 													rm = cm(content,kar9,rid,
 													rid14,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1516,11 +1408,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "24162055";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1537,11 +1426,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "31091141";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1587,11 +1473,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "32112052";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1609,11 +1492,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "32112131";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1631,11 +1511,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid4 = "32091455";
 					rm = cm(content,kar2,rid,
 							rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1681,11 +1558,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16021714";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1702,11 +1576,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "16151605";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1721,11 +1592,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "16151610";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1739,11 +1607,8 @@ public class PU16{
 						};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid4 = "16151614";
 						rm = cm(content,kar3,rid,
 								rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1787,11 +1652,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16301138";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1833,11 +1695,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16031557";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1851,11 +1710,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "16031459";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1869,11 +1725,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "16031503";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1915,11 +1768,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16071017";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1933,11 +1783,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "16071024";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1951,11 +1798,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "20051404";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -1999,11 +1843,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16151037";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2017,11 +1858,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "16151040";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2036,11 +1874,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "16301643";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2055,11 +1890,8 @@ public class PU16{
 						};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid4 = "16301657";
 						rm = cm(content,kar3,rid,
 								rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2101,11 +1933,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "16301723";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2142,11 +1971,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "17281830";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2161,11 +1987,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "17281833";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2204,11 +2027,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "23091114";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2248,11 +2068,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "27231124";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2289,11 +2106,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "32221618";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2329,11 +2143,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "35011417";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2370,11 +2181,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "23021754";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2414,11 +2222,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "35281053";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2435,11 +2240,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "35291213";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2478,11 +2280,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "36071050";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2519,11 +2318,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "36071053";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2562,11 +2358,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "20311120";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2611,11 +2404,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "33061146";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2633,11 +2423,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "33061149";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2676,11 +2463,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "23021756";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2720,11 +2504,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "31091140";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2762,11 +2543,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "31071439";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2807,11 +2585,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "32221931";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2828,11 +2603,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "32221933";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2876,11 +2648,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "33061223";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2898,11 +2667,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "33061225";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2919,11 +2685,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid4 = "33201734";
 					rm = cm(content,kar2,rid,
 							rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -2943,11 +2706,8 @@ public class PU16{
 						em = new HashMap<String,String>();
 						em.put("medical_bookfail_department","医院");
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid5 = "33201735";
 						rm = cm(content,kar3,rid,
 								rid5,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3002,11 +2762,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "33071613";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3025,11 +2782,8 @@ public class PU16{
 				em = new HashMap<String,String>();
 				em.put("medical_cancelfail_department","医院");
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "33071629";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3071,11 +2825,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "33061200";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3092,11 +2843,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "33061203";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3137,11 +2885,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null; 
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			// The leading zero matters: as a String "01041452" keeps all eight characters, while
 			// read as an int it would become 1041452.
 			String rid1 = "01041452";
@@ -3160,11 +2905,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "01041455";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3180,11 +2922,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "29241107";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3229,11 +2968,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "01041749";
 			rm = cm(content,kar,rid,
 			rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3250,11 +2986,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid1a = "01041800";
 				rm = cm(content,kar1,rid,
 				rid1a,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3270,11 +3003,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid1b = "01041802";
 					rm = cm(content,kar2,rid,
 					rid1b,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3290,11 +3020,8 @@ public class PU16{
 						};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid1c = "01051130";
 						rm = cm(content,kar3,rid,
 						rid1c,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3311,11 +3038,8 @@ public class PU16{
 							};
 							em = null;
 							arr1 = null;
-							arr1 = (String[][])arr1;
 							arr2 = null;
-							arr2 = (String[][])arr2;
 							arr3 = null;
-							arr3 = (String[][])arr3;
 							String rid1d = "01051217";
 							rm = cm(content,kar4,rid,
 							rid1d,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3332,11 +3056,8 @@ public class PU16{
 								};
 								em = null;
 								arr1 = null;
-								arr1 = (String[][])arr1;
 								arr2 = null;
-								arr2 = (String[][])arr2;
 								arr3 = null;
-								arr3 = (String[][])arr3;
 								String rid1e = "01051230";
 								rm = cm(content,kar5,rid,
 								rid1e,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3356,11 +3077,8 @@ public class PU16{
 									};
 									em = null;
 									arr1 = null;
-									arr1 = (String[][])arr1;
 									arr2 = null;
-									arr2 = (String[][])arr2;
 									arr3 = null;
-									arr3 = (String[][])arr3;
 									String rid1f = "16031116";
 									rm = cm(content,kar6,rid,
 									rid1f,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3376,11 +3094,8 @@ public class PU16{
 										};
 										em = null;
 										arr1 = null;
-										arr1 = (String[][])arr1;
 										arr2 = null;
-										arr2 = (String[][])arr2;
 										arr3 = null;
-										arr3 = (String[][])arr3;
 										String rid1g = "16211401";
 										rm = cm(content,kar7,rid,
 										rid1g,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3397,11 +3112,8 @@ public class PU16{
 											};
 											em = null;
 											arr1 = null;
-											arr1 = (String[][])arr1;
 											arr2 = null;
-											arr2 = (String[][])arr2;
 											arr3 = null;
-											arr3 = (String[][])arr3;
 											String rid1h = "17261739";
 											rm = cm(content,kar8,rid,
 											rid1h,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3417,11 +3129,8 @@ public class PU16{
 												};
 												em = null;
 												arr1 = null;
-												arr1 = (String[][])arr1;
 												arr2 = null;
-												arr2 = (String[][])arr2;
 												arr3 = null;
-												arr3 = (String[][])arr3;
 												String rid1i = "18171223";
 												rm = cm(content,kar9,rid,
 												rid1i,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3437,11 +3146,8 @@ public class PU16{
 													};
 													em = null;
 													arr1 = null;
-													arr1 = (String[][])arr1;
 													arr2 = null;
-													arr2 = (String[][])arr2;
 													arr3 = null;
-													arr3 = (String[][])arr3;
 													String rid1j = "18171231";
 													rm = cm(content,kar10,rid,
 													rid1j,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3457,11 +3163,8 @@ public class PU16{
 														};
 														em = null;
 														arr1 = null;
-														arr1 = (String[][])arr1;
 														arr2 = null;
-														arr2 = (String[][])arr2;
 														arr3 = null;
-														arr3 = (String[][])arr3;
 														String rid1k = "18171408";
 														rm = cm(content,kar11,rid,
 														rid1k,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3476,11 +3179,8 @@ public class PU16{
 															};
 															em = null;
 															arr1 = null;
-															arr1 = (String[][])arr1;
 															arr2 = null;
-															arr2 = (String[][])arr2;
 															arr3 = null;
-															arr3 = (String[][])arr3;
 															String rid1l = "20051009";
 															rm = cm(content,kar12,rid,
 															rid1l,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3496,11 +3196,8 @@ public class PU16{
 																};
 																em = null;
 																arr1 = null;
-																arr1 = (String[][])arr1;
 																arr2 = null;
-																arr2 = (String[][])arr2;
 																arr3 = null;
-																arr3 = (String[][])arr3;
 																String rid1m = "20311024";
 																rm = cm(content,kar13,rid,
 																rid1m,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3515,11 +3212,8 @@ public class PU16{
 																	};
 																	em = null;
 																	arr1 = null;
-																	arr1 = (String[][])arr1;
 																	arr2 = null;
-																	arr2 = (String[][])arr2;
 																	arr3 = null;
-																	arr3 = (String[][])arr3;
 																	String rid1n = "31091109";
 																	rm = cm(content,kar14,rid,
 																	rid1n,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3536,11 +3230,8 @@ public class PU16{
 																		};
 																		em = null;
 																		arr1 = null;
-																		arr1 = (String[][])arr1;
 																		arr2 = null;
-																		arr2 = (String[][])arr2;
 																		arr3 = null;
-																		arr3 = (String[][])arr3;
 																		String rid1o = "31191141";
 																		rm = cm(content,kar15,rid,
 																		rid1o,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3597,11 +3288,8 @@ public class PU16{
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "14021702";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3618,11 +3306,8 @@ public class PU16{
 				};
 				em = null;
 				arr1 = null;
-				arr1 = (String[][])arr1;
 				arr2 = null;
-				arr2 = (String[][])arr2;
 				arr3 = null;
-				arr3 = (String[][])arr3;
 				String rid2 = "14021710";
 				rm = cm(content,kar1,rid,
 						rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3639,11 +3324,8 @@ public class PU16{
 					};
 					em = null;
 					arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid3 = "31091118";
 					rm = cm(content,kar2,rid,
 							rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3686,11 +3368,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 			Map<String,String> em = new HashMap<String,String>();
 			em.put("medical_verifycode_type", "通过");
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "12301714";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3701,11 +3380,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 					"medical_verifycode_type"	};
 			         em = null;
 			        arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid2 = "12301717";
 					rm = cm(content,kar1,rid,
 					rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3715,11 +3391,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 							"medical_verifycode_call","medical_verifycode_verifycode"};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid3 = "12301719";
 						rm = cm(content,kar2,rid,
 						rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3729,11 +3402,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 							"medical_verifycode_call","medical_verifycode_verifycode"};
 							em = null;
 							arr1 = null;
-							arr1 = (String[][])arr1;
 							arr2 = null;
-							arr2 = (String[][])arr2;
 							arr3 = null;
-							arr3 = (String[][])arr3;
 							String rid4 = "17261714";
 							rm = cm(content,kar3,rid,
 							rid4,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3775,11 +3445,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "01051225";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3790,11 +3457,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 					"medical_verifycode_verifycode"	};
 			         em = null;
 			        arr1 = null;
-					arr1 = (String[][])arr1;
 					arr2 = null;
-					arr2 = (String[][])arr2;
 					arr3 = null;
-					arr3 = (String[][])arr3;
 					String rid2 = "01051228";
 					rm = cm(content,kar1,rid,
 					rid2,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3806,11 +3470,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 						,"medical_verifycode_ad_content_arr"};
 						em = null;
 						arr1 = null;
-						arr1 = (String[][])arr1;
 						arr2 = null;
-						arr2 = (String[][])arr2;
 						arr3 = null;
-						arr3 = (String[][])arr3;
 						String rid3 = "18171214";
 						rm = cm(content,kar2,rid,
 						rid3,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3850,11 +3511,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "14021717";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3894,11 +3552,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "01040942";
 			rm = cm(content,kar,rid,
 					rid1,una,extras,rKey,em,params,rpow,rNa,arr1,arr2,arr3,rtype);
@@ -3939,11 +3594,8 @@ public static Map<String,Object> parseVerifyCode16002001(Map<String,String> para
 			};
 			Map<String,String> em = null;
 			String[][] arr1 = null;
-			arr1 = (String[][])arr1;
 			String[][] arr2 = null;
-			arr2 = (String[][])arr2;
 			String[][] arr3 = null;
-			arr3 = (String[][])arr3;
 			String rid1 = "01041521";
 
 			rm = cm(content,kar,rid,

@@ -109,7 +109,7 @@ public class PU20
         em = null;
         // These nulls are passed explicitly so that em and the three arrays still hold their
         // positions in the argument list.
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         // cm takes Object varargs, so the compiler does not check this list. Every call keeps the
         // same fifteen positions, with rtype always last; swapping or dropping one entry silently
         // shifts all the rest.
@@ -142,7 +142,7 @@ public class PU20
         "repast_takeoutdelivery_phonenum_service",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -167,7 +167,7 @@ public class PU20
         "repast_takeoutdelivery_phonenum_courier",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -197,7 +197,7 @@ public class PU20
         "*repast_takeoutdelivery_phonenum_service",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -222,7 +222,7 @@ public class PU20
         "repast_takeoutdelivery_state",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -279,7 +279,7 @@ public class PU20
         "repast_takeoutdelivery_phonenum_courier",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -304,7 +304,7 @@ public class PU20
         "repast_takeoutdelivery_phonenum_courier",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -357,7 +357,7 @@ public class PU20
         "repast_verifycode_date_valid",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -382,7 +382,7 @@ public class PU20
         "repast_verifycode_time_valid",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -408,7 +408,7 @@ public class PU20
         "repast_verifycode_date_valid",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -435,7 +435,7 @@ public class PU20
         "repast_verifycode_date_valid",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -460,7 +460,7 @@ public class PU20
         "repast_verifycode_verifycode",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -485,7 +485,7 @@ public class PU20
         "repast_verifycode_type",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -510,7 +510,7 @@ public class PU20
         "repast_verifycode_date_valid",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -558,7 +558,7 @@ public class PU20
         "repast_verifycode_verifycode",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid
@@ -607,7 +607,7 @@ public class PU20
         "repast_verifycode_date_valid",
         };   
         em = null;
-        arr1 = arr2 = arr3= (String[][])(String[][]) null;
+        arr1 = arr2 = arr3= (String[][]) null;
         rm=cm(message
                 ,kar
                 ,rid

@@ -134,11 +134,8 @@ public class PU21 {
         String[] kar = {"tv_chargereminder_item", "tv_chargereminder_state", "tv_chargereminder_warning"};
         Map<String, String> em = null;
         String[][] arr1 = null;
-        arr1 = (String[][]) arr1;
         String[][] arr2 = null;
-        arr2 = (String[][]) arr2;
         String[][] arr3 = null;
-        arr3 = (String[][]) arr3;
         // cm takes its arguments by position, so this order must match what ParseUtilCommon.cm
         // reads. The keyword array order is the extraction priority.
         Map<String, Object> rm = cm(content, kar, rid, "26171717", una, extras, rKey, em, paramMap, rpow, rNa,
@@ -152,11 +149,8 @@ public class PU21 {
         String[] kar1 = {"tv_chargereminder_state", "tv_chargereminder_item", "tv_chargereminder_warning"};
         em = null;
         arr1 = null;
-        arr1 = (String[][]) arr1;
         arr2 = null;
-        arr2 = (String[][]) arr2;
         arr3 = null;
-        arr3 = (String[][]) arr3;
         rm = cm(content, kar1, rid, "26171751", una, extras, rKey, em, paramMap, rpow, rNa, arr1, arr2, arr3,
                 rtype);
         if (rm != null) {
@@ -207,11 +201,8 @@ public class PU21 {
 
         Map<String, String> em = null;
         String[][] arr1 = null;
-        arr1 = (String[][]) arr1;
         String[][] arr2 = null;
-        arr2 = (String[][]) arr2;
         String[][] arr3 = null;
-        arr3 = (String[][]) arr3;
         Map<String, Object> rm = cm(content, kar, rid, "26171757", una, extras, rKey, em, paramMap, rpow, rNa,
                 arr1, arr2, arr3, rtype);
         if (rm != null) {
@@ -257,11 +248,8 @@ public class PU21 {
                     "tv_expirationreminder_state", "tv_expirationreminder_warning"};
             Map<String, String> em = null;
             String[][] arr1 = null;
-            arr1 = (String[][]) arr1;
             String[][] arr2 = null;
-            arr2 = (String[][]) arr2;
             String[][] arr3 = null;
-            arr3 = (String[][]) arr3;
             Map<String, Object> rm = cm(content, kar, rid, "36261413", una, extras, rKey, em, paramMap, rpow, rNa,
                     arr1, arr2, arr3, rtype);
             if (rm != null) {
@@ -307,11 +295,8 @@ public class PU21 {
 
         Map<String, String> em = null;
         String[][] arr1 = null;
-        arr1 = (String[][]) arr1;
         String[][] arr2 = null;
-        arr2 = (String[][]) arr2;
         String[][] arr3 = null;
-        arr3 = (String[][]) arr3;
         Map<String, Object> rm = cm(content, kar, rid, "26171803", una, extras, rKey, em, paramMap, rpow, rNa,
                 arr1, arr2, arr3, rtype);
         if (rm != null) {

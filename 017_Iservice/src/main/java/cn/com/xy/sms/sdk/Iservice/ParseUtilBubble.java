@@ -16696,14 +16696,14 @@ private void addNameListToContentArr(Map<String, Object> valueMap,String key,Lis
 				return ;
 			}
 			
-			JSONObject empObj =(JSONObject)trainNewArr.getJSONObject(0);
+			JSONObject empObj =trainNewArr.getJSONObject(0);
 			Iterator<String> it = empObj.keys();
 			while (it.hasNext()) {
 				String objKey = it.next();
 				String value="";
 				for (int i = 0; i < trainNewArr.length(); i++) {
-					JSONObject obj =(JSONObject)trainNewArr.getJSONObject(i);
-					String empVal =(String)obj.getString(objKey);
+					JSONObject obj =trainNewArr.getJSONObject(i);
+					String empVal =obj.getString(objKey);
 					if (!isNull(value) && !isNull(empVal)) {
 						value+="、";
 					}
@@ -16743,7 +16743,7 @@ private void addNameListToContentArr(Map<String, Object> valueMap,String key,Lis
 			JSONObject trainCarr = trainCarriageList.getJSONObject(i);
 			String empValue="";
 			for (int j = 0; j < groupKey.length; j++) {
-				String key= (String)keyEnum.get(groupKey[j]);
+				String key= keyEnum.get(groupKey[j]);
 				// Fields missing from a carriage are skipped rather than failing the whole value.
 				if(!trainCarr.has(key)){
 					continue;
@@ -17018,7 +17018,6 @@ private void addNameListToContentArr(Map<String, Object> valueMap,String key,Lis
 				}
 			} else if (o.getClass().isArray()) {
 				str = (String[]) o;
-				str = (String[]) str;
 			}
 		}
 		return str;
