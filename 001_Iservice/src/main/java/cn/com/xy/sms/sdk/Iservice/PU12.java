@@ -58,11 +58,11 @@ public class PU12 {
 	/**
 	 * Returns the first matcher result accepted by iv, or null when none is accepted. An exception
 	 * from any matcher ends the whole chain, so later matchers are never tried for that message. A
-	 * null params map is caught the same way and yields null. The fixedPhrase map is shared by
+	 * null params map is caught the same way and yields null. The extras map is shared by
 	 * every matcher, so entries one matcher writes are visible to all that follow.
 	 */
 	public static synchronized Map<String, Object> parseFuncMessage(String sender,
-			String msgbody, HashMap<String, String> fixedPhrase,
+			String msgbody, HashMap<String, String> extras,
 			final Map<String, String> params) {
 		Map<String, Object> result = null;
 		String classEndName = null;
@@ -80,592 +80,592 @@ public class PU12 {
 			final Map<String, String[]> vdMap = new HashMap<String, String[]>();
 
 			// md811 may return null after writing "~sameSceneBreak" or "@CORP_NAME" into
-			// fixedPhrase. This loop does not check either entry, so the chain still continues
+			// extras. This loop does not check either entry, so the chain still continues
 			// with md812 using the modified map.
 			result = md811(params, msgbody,
-					fixedPhrase);
+					extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md812(params, msgbody, fixedPhrase);
+			result = md812(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md813(params, msgbody, fixedPhrase);
+			result = md813(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md814(params, msgbody, fixedPhrase);
+			result = md814(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md815(params, msgbody, fixedPhrase);
+			result = md815(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md816(params, msgbody, fixedPhrase);
+			result = md816(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md817(params, msgbody, fixedPhrase);
+			result = md817(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md818(params, msgbody, fixedPhrase);
+			result = md818(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md819(params, msgbody, fixedPhrase);
+			result = md819(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md820(params, msgbody, fixedPhrase);
+			result = md820(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md821(params, msgbody, fixedPhrase);
+			result = md821(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md822(params, msgbody, fixedPhrase);
+			result = md822(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md823(params, msgbody, fixedPhrase);
+			result = md823(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md824(params, msgbody, fixedPhrase);
+			result = md824(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md825(params, msgbody, fixedPhrase);
+			result = md825(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md826(params, msgbody, fixedPhrase);
+			result = md826(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md827(params, msgbody, fixedPhrase);
+			result = md827(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md828(params, msgbody, fixedPhrase);
+			result = md828(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md829(params, msgbody, fixedPhrase);
+			result = md829(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md830(params, msgbody, fixedPhrase);
+			result = md830(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md831(params, msgbody, fixedPhrase);
+			result = md831(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md832(params, msgbody, fixedPhrase);
+			result = md832(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md833(params, msgbody, fixedPhrase);
+			result = md833(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md834(params, msgbody, fixedPhrase);
+			result = md834(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md835(params, msgbody, fixedPhrase);
+			result = md835(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md836(params, msgbody, fixedPhrase);
+			result = md836(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md837(params, msgbody, fixedPhrase);
+			result = md837(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md838(params, msgbody, fixedPhrase);
+			result = md838(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md839(params, msgbody, fixedPhrase);
+			result = md839(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md840(params, msgbody, fixedPhrase);
+			result = md840(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendDefaultVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendDefaultVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendLeDouGameVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendLeDouGameVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendChuBaoTechVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendChuBaoTechVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendWirelessNanshanVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendWirelessNanshanVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendJinshanCiBaVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendJinshanCiBaVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendLieLianWangVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendLieLianWangVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendAiTeWangVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendAiTeWangVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003101(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003101(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003102(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003102(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003103(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003103(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003105(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003105(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003106(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003106(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003107(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003107(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003108(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003108(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003109(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003109(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003110(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003110(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003111(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003111(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003114(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003114(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003115(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003115(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003117(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003117(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003118(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003118(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyCodeScene12003119(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyCodeScene12003119(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md863(params, msgbody, fixedPhrase);
+			result = md863(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md864(params, msgbody, fixedPhrase);
+			result = md864(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md865(params, msgbody, fixedPhrase);
+			result = md865(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md866(params, msgbody, fixedPhrase);
+			result = md866(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md867(params, msgbody, fixedPhrase);
+			result = md867(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md868(params, msgbody, fixedPhrase);
+			result = md868(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md869(params, msgbody, fixedPhrase);
+			result = md869(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md870(params, msgbody, fixedPhrase);
+			result = md870(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md871(params, msgbody, fixedPhrase);
+			result = md871(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md872(params, msgbody, fixedPhrase);
+			result = md872(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md873(params, msgbody, fixedPhrase);
+			result = md873(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md874(params, msgbody, fixedPhrase);
+			result = md874(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md875(params, msgbody, fixedPhrase);
+			result = md875(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md876(params, msgbody, fixedPhrase);
+			result = md876(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md877(params, msgbody, fixedPhrase);
+			result = md877(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md878(params, msgbody, fixedPhrase);
+			result = md878(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md879(params, msgbody, fixedPhrase);
+			result = md879(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md880(params, msgbody, fixedPhrase);
+			result = md880(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md881(params, msgbody, fixedPhrase);
+			result = md881(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md882(params, msgbody, fixedPhrase);
+			result = md882(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md883(params, msgbody, fixedPhrase);
+			result = md883(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md884(params, msgbody, fixedPhrase);
+			result = md884(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md885(params, msgbody, fixedPhrase);
+			result = md885(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md886(params, msgbody, fixedPhrase);
+			result = md886(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md887(params, msgbody, fixedPhrase);
+			result = md887(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md888(params, msgbody, fixedPhrase);
+			result = md888(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseUcwebPassword(params, msgbody, fixedPhrase);
+			result = parseUcwebPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseBaixingPassword(params, msgbody, fixedPhrase);
+			result = parseBaixingPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseAmapPassword(params, msgbody, fixedPhrase);
+			result = parseAmapPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseTudouPassword(params, msgbody, fixedPhrase);
+			result = parseTudouPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseMeizuPassword(params, msgbody, fixedPhrase);
+			result = parseMeizuPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseYuteTelecomPassword(params, msgbody, fixedPhrase);
+			result = parseYuteTelecomPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseXinwangchengPassword(params, msgbody, fixedPhrase);
+			result = parseXinwangchengPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseLeshiPassword(params, msgbody, fixedPhrase);
+			result = parseLeshiPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseXinhaoyiPassword(params, msgbody, fixedPhrase);
+			result = parseXinhaoyiPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseRenzixingPassword(params, msgbody, fixedPhrase);
+			result = parseRenzixingPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseYazhaiPassword(params, msgbody, fixedPhrase);
+			result = parseYazhaiPassword(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
 			// The chain continues in the order listed. Inserting a matcher earlier gives it
 			// priority over every matcher below it.
-			result = matchVerifyCodeScene(params, msgbody, fixedPhrase);
+			result = matchVerifyCodeScene(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseXunleiVerifyCode(params, msgbody, fixedPhrase);
+			result = parseXunleiVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = parseVerifyCode(params, msgbody, fixedPhrase);
+			result = parseVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.queryVerifyCodeInfo(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.queryVerifyCodeInfo(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseVerifyCode2(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseVerifyCode2(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = matchLenovoVerifyCode(params, msgbody, fixedPhrase);
+			result = matchLenovoVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = matchBaiduDuoVerifyCode(params, msgbody, fixedPhrase);
+			result = matchBaiduDuoVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = matchSouhuVerifyCode(params, msgbody, fixedPhrase);
+			result = matchSouhuVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = requestVerifyCode(params, msgbody, fixedPhrase);
+			result = requestVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = matchVerifyCode(params, msgbody, fixedPhrase);
+			result = matchVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchYoushiVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchYoushiVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchBaixingVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchBaixingVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchGaodeVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchGaodeVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchQianchengVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchQianchengVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseVerifyCodeScene(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseVerifyCodeScene(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = queryVerifyCode(params, msgbody, fixedPhrase);
+			result = queryVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendYoukuVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendYoukuVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendZhangyueVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendZhangyueVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendWeihuaVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendWeihuaVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendYixinVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendYixinVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendBianfengVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendBianfengVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.sendMo9VerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.sendMo9VerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchYouxinVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchYouxinVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchChangyouVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchChangyouVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchMeituVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchMeituVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchBaiheVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchBaiheVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.matchShijiJiayuanVerifyCode(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.matchShijiJiayuanVerifyCode(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleOne(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleOne(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleTwo(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleTwo(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleThree(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleThree(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleFour(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleFour(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleFive(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleFive(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleSix(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleSix(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleSeven(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleSeven(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleEight(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleEight(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.applyCodeRuleNine(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.applyCodeRuleNine(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md2767(params, msgbody, fixedPhrase);
+			result = md2767(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md2768(params, msgbody, fixedPhrase);
+			result = md2768(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md2769(params, msgbody, fixedPhrase);
+			result = md2769(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md2770(params, msgbody, fixedPhrase);
+			result = md2770(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md2771(params, msgbody, fixedPhrase);
+			result = md2771(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = md2772(params, msgbody, fixedPhrase);
+			result = md2772(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyYirendai(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyYirendai(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyWochacha(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyWochacha(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyWuxian91(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyWuxian91(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyHaodaiwang(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyHaodaiwang(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyJiuyouwang(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyJiuyouwang(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyQianbaowang(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyQianbaowang(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyZhilianZhaopin(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyZhilianZhaopin(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyShanghaiYiwan(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyShanghaiYiwan(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.verifyShuoba(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.verifyShuoba(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseChannelVerifyCodeA(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseChannelVerifyCodeA(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseChannelVerifyCodeB(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseChannelVerifyCodeB(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseChannelVerifyCodeC(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseChannelVerifyCodeC(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseChannelVerifyCodeD(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseChannelVerifyCodeD(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseChannelVerifyCodeE(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseChannelVerifyCodeE(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}
-			result = VerifyCodeMatcher.parseChannelVerifyCodeF(params, msgbody, fixedPhrase);
+			result = VerifyCodeMatcher.parseChannelVerifyCodeF(params, msgbody, extras);
 			if (iv(result)) {
 				return result;
 			}

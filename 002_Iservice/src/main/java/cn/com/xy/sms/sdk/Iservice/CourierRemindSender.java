@@ -62,15 +62,15 @@ public class CourierRemindSender {
     }
 
     // Tries each scene parser in turn and returns the first valid result.
-    public static synchronized Map<String, Object> parseFuncMessage(String funcName, String message, HashMap<String, String> textTypeAnalysis, Map<String, String> recordMap) {
+    public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String message, HashMap<String, String> extras, Map<String, String> params) {
         Map<String, Object> resultMap = null;
         try {
             // una is a static field, so the value set here is what every scene parser below passes
             // to cm for this message. It stays in place after the call returns and is replaced
-            // only by the next parseFuncMessage call. A recordMap without "classEndName" falls
-            // back to "duoqu". A null recordMap throws here, and the catch below turns that into a
+            // only by the next parseFuncMessage call. A params map without "classEndName" falls
+            // back to "duoqu". A null params map throws here, and the catch below turns that into a
             // null result.
-            una = recordMap.get("classEndName");
+            una = params.get("classEndName");
             if(una == null) {
                 una = "duoqu";
             }
@@ -79,301 +79,301 @@ public class CourierRemindSender {
             resultMap = new HashMap<>();
             // The parsers run in a fixed order, and the first result that passes iv is returned.
             // Moving a parser earlier lets it claim messages a later one would also match. All
-            // parsers share textTypeAnalysis, so keys written by a parser that gave up, such as
+            // parsers share extras, so keys written by a parser that gave up, such as
             // "@CORP_NAME" or "~sameSceneBreak", are still present when the next one runs.
-            resultMap = parseGenericSignRemind(recordMap, message, textTypeAnalysis);
+            resultMap = parseGenericSignRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = parseRufengSignRemind(recordMap, message, textTypeAnalysis);
+            resultMap = parseRufengSignRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = parseShouhuobaoSignRemind(recordMap, message, textTypeAnalysis);
+            resultMap = parseShouhuobaoSignRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap =  parseSupaideSignRemind(recordMap, message, textTypeAnalysis);
+            resultMap =  parseSupaideSignRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = signRemindSfExpress(recordMap, message, textTypeAnalysis);
+            resultMap = signRemindSfExpress(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = signRemindTestExpress(recordMap, message, textTypeAnalysis);
+            resultMap = signRemindTestExpress(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendRemindYtoExpress(recordMap, message, textTypeAnalysis);
+            resultMap = sendRemindYtoExpress(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendCourierRemind(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendCourierRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }            
-            resultMap = PU11.sendExpressRemind(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendExpressRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendBaiShiRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendBaiShiRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendRufengdaRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendRufengdaRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.matchExpressRemind2(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.matchExpressRemind2(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchSendRemindScene(recordMap, message, textTypeAnalysis);
+            resultMap = matchSendRemindScene(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.matchExpressRemind3(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.matchExpressRemind3(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendDiyiReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendDiyiReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendLeshouReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendLeshouReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendHaodiReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendHaodiReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendFengdadaReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendFengdadaReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendShunjieFengdaReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendShunjieFengdaReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendNanfangReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendNanfangReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendFengchaoReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendFengchaoReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendHeiguReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendHeiguReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendRiriShunReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendRiriShunReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendShanghaiFuyouReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendShanghaiFuyouReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendJinlinbaoReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendJinlinbaoReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.sendZhongjiReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.sendZhongjiReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchGegeCommunityDelivery(recordMap, message, textTypeAnalysis);
+            resultMap = matchGegeCommunityDelivery(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchYunlabaDelivery(recordMap, message, textTypeAnalysis);
+            resultMap = matchYunlabaDelivery(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchJiangsuYunguiDelivery(recordMap, message, textTypeAnalysis);
+            resultMap = matchJiangsuYunguiDelivery(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchTaobaoDelivery(recordMap, message, textTypeAnalysis);
+            resultMap = matchTaobaoDelivery(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchExpressTestDelivery(recordMap, message, textTypeAnalysis);
+            resultMap = matchExpressTestDelivery(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchShunfengPickup(recordMap, message, textTypeAnalysis);
+            resultMap = matchShunfengPickup(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchChinaPostPickup(recordMap, message, textTypeAnalysis);
+            resultMap = matchChinaPostPickup(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchYuantongPickup(recordMap, message, textTypeAnalysis);
+            resultMap = matchYuantongPickup(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = matchShentongPickup(recordMap, message, textTypeAnalysis);
+            resultMap = matchShentongPickup(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleDebangCollect(recordMap, message, textTypeAnalysis);
+            resultMap = handleDebangCollect(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleZhongtongCollect(recordMap, message, textTypeAnalysis);
+            resultMap = handleZhongtongCollect(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleFenmiaoCollect(recordMap, message, textTypeAnalysis);
+            resultMap = handleFenmiaoCollect(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleKuaidiTestWarn(recordMap, message, textTypeAnalysis);
+            resultMap = handleKuaidiTestWarn(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleShunfengVoucher(recordMap, message, textTypeAnalysis);
+            resultMap = handleShunfengVoucher(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleShunfengPassword(recordMap, message, textTypeAnalysis);
+            resultMap = handleShunfengPassword(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleYuantongPassword(recordMap, message, textTypeAnalysis);
+            resultMap = handleYuantongPassword(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleWeikuaidiPassword(recordMap, message, textTypeAnalysis);
+            resultMap = handleWeikuaidiPassword(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = handleShunfengVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = handleShunfengVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.shentongVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.shentongVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.leshouVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.leshouVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.haodiVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.haodiVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.cainiaoVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.cainiaoVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.fengchaoVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.fengchaoVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.jiangsuYunguiVerifyCode(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.jiangsuYunguiVerifyCode(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.shunfengSignReminder(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.shunfengSignReminder(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = remindChinaPostSign(recordMap, message, textTypeAnalysis);
+            resultMap = remindChinaPostSign(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = remindZhaiJiSongSign(recordMap, message, textTypeAnalysis);
+            resultMap = remindZhaiJiSongSign(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = remindYuantongSign(recordMap, message, textTypeAnalysis);
+            resultMap = remindYuantongSign(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = remindYundaSign(recordMap, message, textTypeAnalysis);
+            resultMap = remindYundaSign(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = buildShentongRemind(recordMap, message, textTypeAnalysis);
+            resultMap = buildShentongRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = buildDebangRemind(recordMap, message, textTypeAnalysis);
+            resultMap = buildDebangRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = buildJiajiRemind(recordMap, message, textTypeAnalysis);
+            resultMap = buildJiajiRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = buildXinbangRemind(recordMap, message, textTypeAnalysis);
+            resultMap = buildXinbangRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = buildTiandihuayuRemind(recordMap, message, textTypeAnalysis);
+            resultMap = buildTiandihuayuRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = buildTiantianRemind(recordMap, message, textTypeAnalysis);
+            resultMap = buildTiantianRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendSuerSignRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendSuerSignRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendYousuSignRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendYousuSignRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = parseSfExpressRemind(recordMap, message, textTypeAnalysis);
+            resultMap = parseSfExpressRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.buildChinaPostRemind(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.buildChinaPostRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.remindZhaijisong(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindZhaijisong(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.remindYunda(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindYunda(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.remindSudiyi(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindSudiyi(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.remindYuyun(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.remindYuyun(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = PU11.processExpressRemind(recordMap, message, textTypeAnalysis);
+            resultMap = PU11.processExpressRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendDepponRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendDepponRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendXinbangRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendXinbangRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendTiandihuayuRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendTiandihuayuRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }
-            resultMap = sendQuanyiRemind(recordMap, message, textTypeAnalysis);
+            resultMap = sendQuanyiRemind(params, message, extras);
             if (iv(resultMap)) {
                 return resultMap;
             }

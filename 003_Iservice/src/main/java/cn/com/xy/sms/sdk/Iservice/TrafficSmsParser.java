@@ -56,519 +56,519 @@ public class TrafficSmsParser {
     /**
      * Tries each parser in a fixed order and returns the first map that iv accepts. Moving a
      * parser earlier gives its templates priority over every later parser for the same body. All
-     * parsers receive the same ms, so keys written by one that fails to match stay visible to
+     * parsers receive the same extras, so keys written by one that fails to match stay visible to
      * later parsers and to the caller. Returns null when nothing matches.
      */
-    public static synchronized Map<String, Object> parseFuncMessage(String phone, String body, HashMap<String, String> ms, Map<String, String> svcscTb) {
+    public static synchronized Map<String, Object> parseFuncMessage(String phone, String body, HashMap<String, String> extras, Map<String, String> params) {
         try {
             // una is a public static field that every parser here passes to cm. It is overwritten
             // on each call to this method. A parser called directly, without going through this
             // method first, gets whatever value the previous call left, or null if there was none.
-            // When "classEndName" is absent or maps to null, "duoqu" is used. A null svcscTb
+            // When "classEndName" is absent or maps to null, "duoqu" is used. A null params
             // throws here and ends in the catch below, so the method returns null.
-            if ((una = svcscTb.get("classEndName")) == null) {
+            if ((una = params.get("classEndName")) == null) {
                 una = "duoqu";
             }
             sceneContext = una;
             PU17.una = una;
             Map<String, Object> map = new HashMap<String, Object>();
 
-            map = parseShenzhouCarOrder(svcscTb, body, ms);
+            map = parseShenzhouCarOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseSingleSpecialCarOrder(svcscTb, body, ms);
+            map = parseSingleSpecialCarOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseCarpoolOrder(svcscTb, body, ms);
+            map = parseCarpoolOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseTestCarOrder(svcscTb, body, ms);
+            map = parseTestCarOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseTrafficOrderAmend(svcscTb, body, ms);
+            map = parseTrafficOrderAmend(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseOneCarOrderCancel(svcscTb, body, ms);
+            map = parseOneCarOrderCancel(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parsePinCarOrderCancel(svcscTb, body, ms);
+            map = parsePinCarOrderCancel(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseTrafficOrderCancel(svcscTb, body, ms);
+            map = parseTrafficOrderCancel(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseShenzhouVoucher(svcscTb, body, ms);
+            map = parseShenzhouVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseOneCarVoucher(svcscTb, body, ms);
+            map = parseOneCarVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parsePpVoucher(svcscTb, body, ms);
+            map = parsePpVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseXiaoXiangVoucher(svcscTb, body, ms);
+            map = parseXiaoXiangVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseEDaiJiaVoucher(svcscTb, body, ms);
+            map = parseEDaiJiaVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseUberVoucher(svcscTb, body, ms);
+            map = parseUberVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseAiDaiJiaVoucher(svcscTb, body, ms);
+            map = parseAiDaiJiaVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getYoudaVoucher(svcscTb, body, ms);
+            map = PU17.getYoudaVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getTrafficTestVoucher(svcscTb, body, ms);
+            map = PU17.getTrafficTestVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getYihaiVerifyCode(svcscTb, body, ms);
+            map = PU17.getYihaiVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getBeijingTrafficVerifyCode(svcscTb, body, ms);
+            map = PU17.getBeijingTrafficVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getShenzhenTrafficVerifyCode(svcscTb, body, ms);
+            map = PU17.getShenzhenTrafficVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getYihaoVerifyCode(svcscTb, body, ms);
+            map = PU17.getYihaoVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getPpRentalVerifyCode(svcscTb, body, ms);
+            map = PU17.getPpRentalVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getZhizunVerifyCode(svcscTb, body, ms);
+            map = PU17.getZhizunVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getAirportStationVerifyCode(svcscTb, body, ms);
+            map = PU17.getAirportStationVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getSmallCarQuotaVerifyCode(svcscTb, body, ms);
+            map = PU17.getSmallCarQuotaVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getShenzhenCarControlVerifyCode(svcscTb, body, ms);
+            map = PU17.getShenzhenCarControlVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getAotuSharedCarVerifyCode(svcscTb, body, ms);
+            map = PU17.getAotuSharedCarVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.getEDaijiaVerifyCode(svcscTb, body, ms);
+            map = PU17.getEDaijiaVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchHaluoVerifyCode(svcscTb, body, ms);
+            map = fetchHaluoVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchUberYoubuVerifyCode(svcscTb, body, ms);
+            map = fetchUberYoubuVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchDidaCarpoolVerifyCode(svcscTb, body, ms);
+            map = fetchDidaCarpoolVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchAiDaijiaVerifyCode(svcscTb, body, ms);
+            map = fetchAiDaijiaVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchWeizhangGuanjiaVerifyCode(svcscTb, body, ms);
+            map = fetchWeizhangGuanjiaVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchWoYouCheVerifyCode(svcscTb, body, ms);
+            map = fetchWoYouCheVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchAaCarpoolVerifyCode(svcscTb, body, ms);
+            map = fetchAaCarpoolVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchDahuangfengTaxiVerifyCode(svcscTb, body, ms);
+            map = fetchDahuangfengTaxiVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchCheSuDiZuCheVerifyCode(svcscTb, body, ms);
+            map = fetchCheSuDiZuCheVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchMashangZhuancheVerifyCode(svcscTb, body, ms);
+            map = fetchMashangZhuancheVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchDongguanPoliceVerifyCode(svcscTb, body, ms);
+            map = fetchDongguanPoliceVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchShaanxiPoliceVerifyCode(svcscTb, body, ms);
+            map = fetchShaanxiPoliceVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchGuangdongPoliceVerifyCode(svcscTb, body, ms);
+            map = fetchGuangdongPoliceVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = fetchShaoxingDrivingVerifyCode(svcscTb, body, ms);
+            map = fetchShaoxingDrivingVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildHeyiVerifyCodeMap(svcscTb, body, ms);
+            map = buildHeyiVerifyCodeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildFeiboVerifyCodeMap(svcscTb, body, ms);
+            map = buildFeiboVerifyCodeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildGuangxiVerifyCodeMap(svcscTb, body, ms);
+            map = buildGuangxiVerifyCodeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildRenrenVerifyCodeMap(svcscTb, body, ms);
+            map = buildRenrenVerifyCodeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildVehicleTestVerifyCodeMap(svcscTb, body, ms);
+            map = buildVehicleTestVerifyCodeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildOneCarAccountTradeMap(svcscTb, body, ms);
+            map = buildOneCarAccountTradeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildPpRentalAccountTradeMap(svcscTb, body, ms);
+            map = buildPpRentalAccountTradeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildEDaiAccountTradeMap(svcscTb, body, ms);
+            map = buildEDaiAccountTradeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildUberAccountTradeMap(svcscTb, body, ms);
+            map = buildUberAccountTradeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildYoudaAccountTradeMap(svcscTb, body, ms);
+            map = buildYoudaAccountTradeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildVehicleTestAccountTradeMap(svcscTb, body, ms);
+            map = buildVehicleTestAccountTradeMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildShenzhenRentalViolationMap(svcscTb, body, ms);
+            map = buildShenzhenRentalViolationMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildChongqingViolationMap(svcscTb, body, ms);
+            map = buildChongqingViolationMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = buildChengduViolationMap(svcscTb, body, ms);
+            map = buildChengduViolationMap(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseShanghaiViolation(svcscTb, body, ms);
+            map = parseShanghaiViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseGuangzhouViolation(svcscTb, body, ms);
+            map = parseGuangzhouViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseWenzhouViolation(svcscTb, body, ms);
+            map = parseWenzhouViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseYanchengViolation(svcscTb, body, ms);
+            map = parseYanchengViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseDongguanViolation(svcscTb, body, ms);
+            map = parseDongguanViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseHangzhouViolation(svcscTb, body, ms);
+            map = parseHangzhouViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseXiamenViolation(svcscTb, body, ms);
+            map = parseXiamenViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseQingdaoViolation(svcscTb, body, ms);
+            map = parseQingdaoViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseSuzhouViolation(svcscTb, body, ms);
+            map = parseSuzhouViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseNanningViolation(svcscTb, body, ms);
+            map = parseNanningViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseWuhanViolation(svcscTb, body, ms);
+            map = parseWuhanViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseCarTestViolation(svcscTb, body, ms);
+            map = parseCarTestViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseKuaiTaxiOrder(svcscTb, body, ms);
+            map = parseKuaiTaxiOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseDiDiTaxiOrder(svcscTb, body, ms);
+            map = parseDiDiTaxiOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseBaiduTaxiOrder(svcscTb, body, ms);
+            map = parseBaiduTaxiOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.parseTaxiOrderScene(svcscTb, body, ms);
+            map = PU17.parseTaxiOrderScene(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = matchShenzhouAmendOrder(svcscTb, body, ms);
+            map = matchShenzhouAmendOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = matchYihaoAmendOrder(svcscTb, body, ms);
+            map = matchYihaoAmendOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = matchKuaidaCancelOrder(svcscTb, body, ms);
+            map = matchKuaidaCancelOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = matchDiweiCancelOrder(svcscTb, body, ms);
+            map = matchDiweiCancelOrder(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseShenzhouOrderCancel(svcscTb, body, ms);
+            map = parseShenzhouOrderCancel(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseYiHaiOrderCancel(svcscTb, body, ms);
+            map = parseYiHaiOrderCancel(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseYidaoOrderCancel(svcscTb, body, ms);
+            map = parseYidaoOrderCancel(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseKuaidiVoucher(svcscTb, body, ms);
+            map = parseKuaidiVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.extractTrafficVoucher(svcscTb, body, ms);
+            map = PU17.extractTrafficVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryBaiduTaxiVoucher(svcscTb, body, ms);
+            map = queryBaiduTaxiVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryYiyueRentalVoucher(svcscTb, body, ms);
+            map = queryYiyueRentalVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryYidaoRideVoucher(svcscTb, body, ms);
+            map = queryYidaoRideVoucher(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryKuaidiVerifyCode(svcscTb, body, ms);
+            map = queryKuaidiVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryDidiTravelVerifyCode(svcscTb, body, ms);
+            map = queryDidiTravelVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryBaiduTaxiVerifyCode(svcscTb, body, ms);
+            map = queryBaiduTaxiVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = queryShenzhouRentalVerifyCode(svcscTb, body, ms);
+            map = queryShenzhouRentalVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseYidaoVerifyCode(svcscTb, body, ms);
+            map = parseYidaoVerifyCode(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseKuaidiAccountTrade(svcscTb, body, ms);
+            map = parseKuaidiAccountTrade(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseDidiTrafficTrade(svcscTb, body, ms);
+            map = parseDidiTrafficTrade(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseBaiduTaxiTrade(svcscTb, body, ms);
+            map = parseBaiduTaxiTrade(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseShenzhouCarRentalTrade(svcscTb, body, ms);
+            map = parseShenzhouCarRentalTrade(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseYihaiCarRentalTrade(svcscTb, body, ms);
+            map = parseYihaiCarRentalTrade(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseYidaoRideTrade(svcscTb, body, ms);
+            map = parseYidaoRideTrade(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseBeijingTrafficViolation(svcscTb, body, ms);
+            map = parseBeijingTrafficViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseShenzhenPoliceViolation(svcscTb, body, ms);
+            map = parseShenzhenPoliceViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = parseFujianPoliceViolation(svcscTb, body, ms);
+            map = parseFujianPoliceViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.parseJiangsuViolation(svcscTb, body, ms);
+            map = PU17.parseJiangsuViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }
 
-            map = PU17.parseMaanshanViolation(svcscTb, body, ms);
+            map = PU17.parseMaanshanViolation(params, body, extras);
             if (iv(map)) {
                 return map;
             }

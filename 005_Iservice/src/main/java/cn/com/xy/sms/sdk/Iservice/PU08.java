@@ -45,12 +45,12 @@ public class PU08 {
 	/**
 	 * Tries each group-buying rule in turn and returns the first valid result, or null.
 	 */
-	public static synchronized Map<String, Object> parseFuncMessage(String msgCenterNumber,String smsBody,HashMap<String, String> phone, Map<String, String> cacheMap){
+	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum,String smsBody,HashMap<String, String> extras, Map<String, String> params){
 		try {
 			// una is static and every rule passes it into cm, so it must be set here before the
 			// first rule runs. Each call overwrites the value left by the previous call. A null
 			// cacheMap throws here, and the catch below then returns null without trying any rule.
-			una = cacheMap.get("classEndName");
+			una = params.get("classEndName");
 			if(una == null){
 				una = "duoqu";
 			}
@@ -62,177 +62,177 @@ public class PU08 {
 			// Rules run in this fixed order and the first result that passes iv is returned.
 			// Moving a rule changes which one wins when several could match the same message. The
 			// 团购测试 rules are all tried before any other rule.
-			resultMap = parseGroupBuyingDetails4(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingDetails4(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingConsumption(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingReminder2(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingReminder2(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingCashCoupon2(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingCashCoupon2(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingRefund(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingRefund(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingPhoneVerifyCode(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingPhoneVerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = extractGroupBuying(cacheMap,smsBody,phone);
+			resultMap = extractGroupBuying(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingDetails(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingDetails(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingDetails2(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingDetails2(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingSms(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingSms(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.parseGroupBuyingDetails3(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.parseGroupBuyingDetails3(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuying(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuying(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseManzuoDetails(cacheMap,smsBody,phone);
+			resultMap = parseManzuoDetails(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseTuanConsumption(cacheMap,smsBody,phone);
+			resultMap = parseTuanConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseLashouConsumption(cacheMap,smsBody,phone);
+			resultMap = parseLashouConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseMeituanConsumption(cacheMap,smsBody,phone);
+			resultMap = parseMeituanConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseBaiduNuomiConsumption(cacheMap,smsBody,phone);
+			resultMap = parseBaiduNuomiConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.matchDianpingConsumption(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.matchDianpingConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.matchManzuoConsumption(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.matchManzuoConsumption(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.matchBaiduNuomiReminder(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.matchBaiduNuomiReminder(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.matchLashouReminder(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.matchLashouReminder(params,smsBody,extras);
 		      if(iv(resultMap)){
 		       return resultMap;
 		      }
-			resultMap = GroupBuyingSmsParser.matchMeituanReminder(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.matchMeituanReminder(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingReminder(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingReminder(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingComment(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingComment(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseGroupBuyingCashCoupon(cacheMap,smsBody,phone);
+			resultMap = parseGroupBuyingCashCoupon(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseBaiduNuomiCoupon(cacheMap,smsBody,phone);
+			resultMap = parseBaiduNuomiCoupon(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseLashouCoupon(cacheMap,smsBody,phone);
+			resultMap = parseLashouCoupon(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseMeituanCashCoupon(cacheMap,smsBody,phone);
+			resultMap = parseMeituanCashCoupon(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseTuan800CashCoupon(cacheMap,smsBody,phone);
+			resultMap = parseTuan800CashCoupon(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseDianpingCashCoupon(cacheMap,smsBody,phone);
+			resultMap = parseDianpingCashCoupon(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
 			
-			resultMap = GroupBuyingSmsParser.parseWowotuanRefund(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.parseWowotuanRefund(params,smsBody,extras);
 		       if(iv(resultMap)){
 		              return resultMap;
 		             }
-			resultMap = GroupBuyingSmsParser.parseLashouRefund(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.parseLashouRefund(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.parseBaiduNuomiRefund(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.parseBaiduNuomiRefund(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.parseMeituanRefund(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.parseMeituanRefund(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.parseTuan800Refund(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.parseTuan800Refund(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = matchGroupBuyingRefund(cacheMap,smsBody,phone);
+			resultMap = matchGroupBuyingRefund(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
 
-			resultMap = matchGroupBuyingPhoneVerify(cacheMap,smsBody,phone);
+			resultMap = matchGroupBuyingPhoneVerify(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseBaiduNuomiVerifyCode(cacheMap,smsBody,phone);
+			resultMap = parseBaiduNuomiVerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseLashouVerifyCode(cacheMap,smsBody,phone);
+			resultMap = parseLashouVerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.sendMeituanVerifyCode(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.sendMeituanVerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = GroupBuyingSmsParser.sendTuan800VerifyCode(cacheMap,smsBody,phone);
+			resultMap = GroupBuyingSmsParser.sendTuan800VerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseDianpingVerifyCode(cacheMap,smsBody,phone);
+			resultMap = parseDianpingVerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			}
-			resultMap = parseManzuoVerifyCode(cacheMap,smsBody,phone);
+			resultMap = parseManzuoVerifyCode(params,smsBody,extras);
 			if(iv(resultMap)){
 				return resultMap;
 			} 

@@ -52,358 +52,358 @@ public class TicketSmsParser {
 	/**
 	 * 解析普通短信，依次尝试各条规则，返回第一个有效结果
 	 * @param smsContent  短信内容
-	 * @param dataSource 数据容器  key :value 格式
+	 * @param extras 数据容器  key :value 格式
 	 */
-	public static synchronized Map<String, Object> parseFuncMessage(String centerNumber, String smsContent,HashMap<String, String> dataSource, Map<String, String> smsInfof) {
+	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String smsContent,HashMap<String, String> extras, Map<String, String> params) {
 		// Rules are tried in a fixed order, and the first result accepted by iv is returned. A
 		// message that fits two rules therefore gets the earlier one, so place a new rule with
-		// that in mind. An exception from any rule, or a null smsInfof, goes to the catch below
+		// that in mind. An exception from any rule, or a null params, goes to the catch below
 		// and ends the whole chain with null, so later rules are not tried.
 		try {
 			// una is a static field rather than a local because every rule passes it to cm. It
 			// must be set here, before the first rule runs, and each call replaces the value left
-			// by the previous call. When smsInfof has no "classEndName" entry, "duoqu" is used
+			// by the previous call. When params has no "classEndName" entry, "duoqu" is used
 			// instead.
-			una=smsInfof.get("classEndName");
+			una=params.get("classEndName");
 			if(una==null)
 				una="duoqu";
 			sceneTag=una;
 			PU15.una=una;
 			// This empty map is replaced by the first rule's result before it is ever read.
 			Map<String, Object> resultMap = new HashMap<String, Object>();
-			resultMap=parseTicketWarningFirst(smsInfof, smsContent, dataSource);
+			resultMap=parseTicketWarningFirst(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=parseTicketWarningSecond(smsInfof, smsContent, dataSource);
+			resultMap=parseTicketWarningSecond(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			 resultMap=parseTicketWarningThird(smsInfof, smsContent, dataSource);
+			 resultMap=parseTicketWarningThird(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			 resultMap=parseTicketWarningFourth(smsInfof, smsContent, dataSource);
+			 resultMap=parseTicketWarningFourth(params, smsContent, extras);
 			 if(iv(resultMap)){
 				    return resultMap;
 	         }
 			 
-			 resultMap=parseTicketTestWarning(smsInfof, smsContent, dataSource);
+			 resultMap=parseTicketTestWarning(params, smsContent, extras);
 			 if(iv(resultMap)){
 				    return resultMap;
 	         }
 			 
-			resultMap=parseTicketBookFirst(smsInfof, smsContent, dataSource);
+			resultMap=parseTicketBookFirst(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=parseTicketBookSecond(smsInfof, smsContent, dataSource);
+			resultMap=parseTicketBookSecond(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookJiangsuCinemaTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookJiangsuCinemaTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookJingdongTicket(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			
-			resultMap=bookDianpingTicket(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=parseTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseMeituanTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseLashouTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseZhongyingTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseNeteaseTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parsePiaoshidaiTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseBaiduNuomiTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseTencentTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseZhangshangTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseFenghuangTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseXingmeiTicketBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseTicketTestBook(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=PU15.parseDadiVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=parseDamaiVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=parsePiaoshidaiVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=parseTicketTestVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=parseDadiCinemaVoucher(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=parseTaobaoVoucher(smsInfof, smsContent, dataSource);
+			resultMap=bookJingdongTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=parseTicketTestVoucher(smsInfof, smsContent, dataSource);
+			resultMap=bookDianpingTicket(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=parseTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseMeituanTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseLashouTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseZhongyingTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseNeteaseTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parsePiaoshidaiTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseBaiduNuomiTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseTencentTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseZhangshangTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseFenghuangTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseXingmeiTicketBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseTicketTestBook(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=PU15.parseDadiVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=parseDamaiVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=parsePiaoshidaiVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=parseTicketTestVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=parseDadiCinemaVoucher(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=parseTaobaoVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=parseDamaiPayReminder(smsInfof, smsContent, dataSource);
+			resultMap=parseTicketTestVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=parseGewalaMovieReminder(smsInfof, smsContent, dataSource);
+			resultMap=parseDamaiPayReminder(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=checkHapiaoWarning(smsInfof, smsContent, dataSource);
+			
+			resultMap=parseGewalaMovieReminder(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=checkHapiaoWarning(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 		
-			resultMap=checkMaoyanWarning(smsInfof, smsContent, dataSource);
+			resultMap=checkMaoyanWarning(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=checkWangpiaoWarning(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			
-			resultMap=checkZhizhuWarning(smsInfof, smsContent, dataSource);
+			resultMap=checkWangpiaoWarning(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=checkMaizuoWarning(smsInfof, smsContent, dataSource);
+			resultMap=checkZhizhuWarning(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			
+			resultMap=checkMaizuoWarning(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
 
-			resultMap=checkLeyingWarning(smsInfof, smsContent, dataSource);
+			resultMap=checkLeyingWarning(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookGewalaTicket(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			
-			resultMap=bookHapiaoTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookGewalaTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=bookShiguangTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookHapiaoTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookWandaTicket(smsInfof, smsContent, dataSource);
+			
+			resultMap=bookShiguangTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookMaoyanTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookWandaTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookDadiCinemaTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookMaoyanTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=matchWangpiaoTicketBook(smsInfof, smsContent, dataSource);
+			resultMap=bookDadiCinemaTicket(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=matchWangpiaoTicketBook(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
             }
-			resultMap=matchZhizhuwangTicketBook(smsInfof, smsContent, dataSource);
+			resultMap=matchZhizhuwangTicketBook(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
             }
 			
-			resultMap=matchMaizuoTicketBook(smsInfof, smsContent, dataSource);
+			resultMap=matchMaizuoTicketBook(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
             }
 
-			resultMap=matchPiaolalaTicketBook(smsInfof, smsContent, dataSource);
+			resultMap=matchPiaolalaTicketBook(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
             }
-			resultMap=bookKouyingTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookKouyingTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=bookYuanxiantongTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookYuanxiantongTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
 			
-			resultMap=bookJinyiTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookJinyiTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 		
 			
-			resultMap=bookLeyingTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookLeyingTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=bookXingmeiTicket(smsInfof, smsContent, dataSource);
+			resultMap=bookXingmeiTicket(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=PU15.parseHengdaTicketBook(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseHengdaTicketBook(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseGewalaVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseGewalaVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseHapiaoVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseHapiaoVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseShiguangVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseShiguangVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseWandaVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseWandaVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseMaoyanVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseMaoyanVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseWangpiaoVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseWangpiaoVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=PU15.parseZhizhuVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			
-			resultMap=queryMaizuoVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=queryKoudianyingVerifyCode(smsInfof, smsContent, dataSource);
-			if(iv(resultMap)){
-			    return resultMap;
-             }
-			resultMap=queryYuanxiantongVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=PU15.parseZhizhuVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=queryJinyiVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=queryMaizuoVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=queryKoudianyingVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			resultMap=queryYuanxiantongVerifyCode(params, smsContent, extras);
+			if(iv(resultMap)){
+			    return resultMap;
+             }
+			
+			resultMap=queryJinyiVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
-			resultMap=queryZhongruiVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=queryZhongruiVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
-			resultMap=queryLeyingVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=queryLeyingVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
-			resultMap=queryXingfuVerifyCode(smsInfof, smsContent, dataSource);
+			resultMap=queryXingfuVerifyCode(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
-			resultMap=queryGewalaVoucher(smsInfof, smsContent, dataSource);
+			resultMap=queryGewalaVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=parseShiguangVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseShiguangVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=parseMaoyanVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseMaoyanVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=parseZhizhuVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseZhizhuVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
-			resultMap=parseMaizuoVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseMaizuoVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
             }
 
-			resultMap=parseKoudianyingVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseKoudianyingVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 
-			resultMap=parseYuanxiantongVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseYuanxiantongVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
              }
 			
-			resultMap=parseZhongruiVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseZhongruiVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
           }
 			
-			resultMap=parseXingmeiVoucher(smsInfof, smsContent, dataSource);
+			resultMap=parseXingmeiVoucher(params, smsContent, extras);
 			if(iv(resultMap)){
 			    return resultMap;
           }

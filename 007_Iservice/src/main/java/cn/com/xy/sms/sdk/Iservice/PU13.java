@@ -58,14 +58,14 @@ public class PU13 {
  */
 
     // Tries each scene matcher in turn and returns the first result that passes iv().
-    public static synchronized Map<String, Object> parseFuncMessage(String reciverNumber, String date2, HashMap<String, String> mContent, Map<String, String> ruleMatcher) {
+    public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String content, HashMap<String, String> extras, Map<String, String> params) {
         // Everything up to the final return sits in this one try. A single matcher throwing an
         // Exception ends the whole chain, and the matchers after it are not tried for that
         // message.
         try {
-            // A null ruleMatcher fails here with a NullPointerException. The catch below turns
+            // A null params fails here with a NullPointerException. The catch below turns
             // that into a null result, and no matcher runs.
-            una = ruleMatcher.get("classEndName");
+            una = params.get("classEndName");
             // The default covers both a missing key and a key mapped to null. An empty string is
             // not replaced and is kept as it is.
             if (una == null) {
@@ -77,10 +77,10 @@ public class PU13 {
 
 
             Map<String, Object> returnObject = new HashMap<>();
-            // Every matcher receives the same ruleMatcher, date2 and mContent references. If any
-            // matcher changes mContent or ruleMatcher, the matchers after it see that change, even
+            // Every matcher receives the same params, content and extras references. If any
+            // matcher changes extras or params, the matchers after it see that change, even
             // when its own result is rejected.
-            returnObject = PU13.matchScene13001006(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001006(params, content, extras);
             // iv() alone decides whether a result is accepted. A rejected result is dropped
             // entirely, and nothing from it is merged into what later matchers return.
             if (iv(returnObject)) {
@@ -90,1005 +90,1005 @@ public class PU13 {
             // The chain order is the priority order. When several matchers would produce an
             // accepted result for one message, the earliest one wins, so moving a call up or down
             // changes the output for such messages.
-            returnObject = PU13.matchScene13001007(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001007(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001010(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001010(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001012(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001012(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001015(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001015(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001017(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001017(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001020(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001020(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001023(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001023(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001028(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001028(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001046(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001046(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001048(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001048(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001055(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001055(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchScene13001058(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchScene13001058(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The trade matchers from here on run only after every scene-numbered matcher above
             // has been rejected.
-            returnObject = PU13.yunShiMallTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.yunShiMallTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.meiLeLeTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.meiLeLeTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.dingDangPharmacyTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.dingDangPharmacyTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.meituanTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.meituanTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.vLifeTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.vLifeTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.ecommerceTestTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.ecommerceTestTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The return matchers come after all the trade matchers in this first group. A message
             // that a trade matcher accepts never reaches them.
-            returnObject = PU13.maiBaoBaoReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.maiBaoBaoReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.vanclReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.vanclReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.mengBaShaReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.mengBaShaReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.shangPinWangReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.shangPinWangReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.yiXunReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.yiXunReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.haoXiangShoppingReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.haoXiangShoppingReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.kuaiLeGouReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.kuaiLeGouReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processHomeShoppingReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processHomeShoppingReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processYouGouReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processYouGouReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processTianTianReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processTianTianReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processZouXiuReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processZouXiuReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processDingdangPharmacyReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processDingdangPharmacyReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processDingdangQuickDrugReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processDingdangQuickDrugReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processQianduanReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processQianduanReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.processEcommerceTestReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.processEcommerceTestReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The tracking group starts here and runs up to the first verify-code matcher. Each
-            // call still gets the untouched arguments unless an earlier matcher changed mContent.
-            returnObject = PU13.processYihaoDianOrderTracking(ruleMatcher, date2, mContent);
+            // call still gets the untouched arguments unless an earlier matcher changed extras.
+            returnObject = PU13.processYihaoDianOrderTracking(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule1(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule1(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule2(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule2(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule3(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule3(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule4(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule4(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule5(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule5(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule6(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule6(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule7(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule7(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule8(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule8(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrackRule9(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrackRule9(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchXiaomaiTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchXiaomaiTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchShangpinTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchShangpinTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchBanggouTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchBanggouTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchYixunTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchYixunTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchChuchujieTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchChuchujieTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchHaoxiangTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchHaoxiangTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003037(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003037(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003039(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003039(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003040(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003040(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003041(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003041(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003042(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003042(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003044(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003044(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003045(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003045(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003046(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003046(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003048(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003048(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003049(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003049(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.queryEcommerceTrack13003050(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.queryEcommerceTrack13003050(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003051(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003051(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003052(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003052(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003053(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003053(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003054(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003054(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003056(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003056(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003057(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003057(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003058(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003058(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003060(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003060(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003061(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003061(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003062(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003062(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003063(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003063(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003064(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003064(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackOrderRule13003067(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackOrderRule13003067(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003071(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003071(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003072(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003072(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003074(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003074(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003078(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003078(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003079(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003079(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003082(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003082(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003085(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003085(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003086(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003086(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003087(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003087(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003089(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003089(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003092(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003092(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13003999(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13003999(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.trackSceneNo13004003(ruleMatcher, date2, mContent);
+            returnObject = PU13.trackSceneNo13004003(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // Verify-code matchers begin here. They are tried before any of the subscription,
             // voucher, pay-remind and password matchers further down.
-            returnObject = PU13.verifyMaimaibaoCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyMaimaibaoCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyKupaiMallCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyKupaiMallCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyWomaiwangCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyWomaiwangCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyYitaoshiCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyYitaoshiCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyFenqileCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyFenqileCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyXiaomaiGongsheCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyXiaomaiGongsheCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyShunfengYouxuanCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyShunfengYouxuanCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyAiqianggouCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyAiqianggouCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyShangpinwangCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyShangpinwangCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.verifyBanggouwangCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.verifyBanggouwangCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleYiyiwangVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleYiyiwangVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleBaiguoyuanVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleBaiguoyuanVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleChuchujieVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleChuchujieVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleHaoxiangVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleHaoxiangVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleJiaozhuangVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleJiaozhuangVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleYiguoVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleYiguoVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleLifuJiajuVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleLifuJiajuVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleTuotuoVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleTuotuoVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleBeibeiVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleBeibeiVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleYintaiVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleYintaiVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleKuaileVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleKuaileVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.handleJiayouVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.handleJiayouVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.youleVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.youleVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.yougouVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.yougouVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.yemaijiuVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.yemaijiuVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.tiantianVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.tiantianVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.secooVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.secooVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.jiashiyiVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.jiashiyiVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.zouxiuVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.zouxiuVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.bailianVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.bailianVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.kedeVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.kedeVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.huichangjieVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.huichangjieVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.boqiVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.boqiVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.paixieVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.paixieVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.meileleVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = PU13.meileleVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004063(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004063(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004064(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004064(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004066(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004066(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004067(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004067(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004068(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004068(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004070(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004070(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004071(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004071(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004072(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004072(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004074(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004074(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004075(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004075(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004076(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004076(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004077(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004077(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004081(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004081(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004083(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004083(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.verifyCodeScene13004084(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.verifyCodeScene13004084(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // These three build-style verify-code matchers are the last of the first verify-code
             // group. The subscription matchers follow directly.
-            returnObject = EcommerceTrackRules.buildDingdangVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildDingdangVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.buildTuanchewangVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildTuanchewangVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.buildEcommerceTestVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildEcommerceTestVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // Subscription matchers only run once all earlier trade, return, tracking and
             // verify-code matchers have been rejected.
-            returnObject = EcommerceTrackRules.buildSuningSubscription(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildSuningSubscription(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.buildShopOneSubscription(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildShopOneSubscription(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.buildCoolpadSubscription(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildCoolpadSubscription(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.buildEcommerceTestSubscription(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildEcommerceTestSubscription(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // Voucher matchers start here and continue through the scene-numbered checks down to
             // checkVoucherScene13006999.
-            returnObject = EcommerceTrackRules.buildMaibaobaoVoucher(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.buildMaibaobaoVoucher(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetA(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetA(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetB(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetB(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetC(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetC(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetD(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetD(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetE(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetE(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetF(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetF(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetG(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetG(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherSetH(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherSetH(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006030(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006030(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006032(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006032(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006035(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006035(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006037(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006037(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006039(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006039(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006042(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006042(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006044(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006044(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.resolveVoucherScene13006045(ruleMatcher, date2, mContent);
+            returnObject = PU13.resolveVoucherScene13006045(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006048(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006048(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006049(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006049(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006050(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006050(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006051(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006051(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006052(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006052(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006054(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006054(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006060(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006060(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006065(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006065(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006069(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006069(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.checkVoucherScene13006999(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkVoucherScene13006999(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // This single recharge-tips matcher sits between the voucher group and the pay-remind
             // group. A message accepted by any voucher matcher above never reaches it.
-            returnObject = EcommerceTrackRules.checkRechargeTipsScene13007070(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkRechargeTipsScene13007070(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // Pay-remind matchers run from here down to getYouhuoPayRemind.
-            returnObject = EcommerceTrackRules.checkPayRemindScene13887001(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.checkPayRemindScene13887001(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchSuningPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchSuningPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchDangdangPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchDangdangPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchVipshopPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVipshopPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchJumeiPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchJumeiPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchYihaodianPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchYihaodianPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchLefengPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchLefengPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchVanclPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVanclPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchMogujiePayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchMogujiePayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchGomePayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchGomePayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchCoolpadMallPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchCoolpadMallPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchMengBashaPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchMengBashaPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchXiaozhuangPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchXiaozhuangPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getYiguoPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getYiguoPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getBeibeiPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getBeibeiPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getTiantianPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getTiantianPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getLeshiPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getLeshiPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getYouhuoPayRemind(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getYouhuoPayRemind(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The password-scene matchers are the last group of the first round.
-            returnObject = EcommerceTrackRules.getSuningPasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getSuningPasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getWeipinhuiPasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getWeipinhuiPasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getFankePasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getFankePasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getGomeOnlinePasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getGomeOnlinePasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getWanhuiPasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getWanhuiPasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getMama100PasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getMama100PasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getMeilishuoPasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getMeilishuoPasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.getKedangPasswordScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.getKedangPasswordScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
@@ -1096,330 +1096,330 @@ public class PU13 {
             // A second round of trade, return, tracking, verify-code, subscription and voucher
             // matchers starts here. It is reached only when every matcher above has been rejected,
             // so a matcher here can never override an earlier accepted result.
-            returnObject = PU13.matchEcommerceTrade(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchEcommerceTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseSuningTrade(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseSuningTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseDangdangTrade(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseDangdangTrade(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.parseTradeSceneA(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseTradeSceneA(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.parseTradeSceneB(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseTradeSceneB(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.parseTradeSceneC(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseTradeSceneC(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.parseTradeSceneD(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseTradeSceneD(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The return matchers of the second round follow its trade matchers, and they keep the
             // same first-accepted-wins rule.
-            returnObject = PU13.parseJdReturnInfo(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseJdReturnInfo(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchSuningReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchSuningReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchDangdangReturn(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchDangdangReturn(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.parseReturnScene(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseReturnScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchReturnScene13002006(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchReturnScene13002006(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchReturnScene13002011(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchReturnScene13002011(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchReturnScene13002003(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchReturnScene13002003(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchReturnScene13002007(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchReturnScene13002007(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchReturnScene13002009(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchReturnScene13002009(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchReturnScene13002012(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchReturnScene13002012(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchReturnScene(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchReturnScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The second round's tracking matchers run after all of its return matchers.
-            returnObject = PU13.matchTrackScene(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchEcommerceTrack(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchEcommerceTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchOrderTrack(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchOrderTrack(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchEcommerceTrack2(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchEcommerceTrack2(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchTrackingRulesOne(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesOne(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchTrackingRulesTwo(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesTwo(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchTrackingRulesThree(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesThree(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.matchTrackingRulesFour(ruleMatcher, date2, mContent);
+            returnObject = PU13.matchTrackingRulesFour(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchEcommerceTrackScenes(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchEcommerceTrackScenes(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchEcommerceOrderScenes(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchEcommerceOrderScenes(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // matchVerifyCode comes after all the named verify-code matchers in both rounds. A
             // message that a named matcher also accepts is returned by the named one.
-            returnObject = EcommerceTrackRules.matchVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.tryEcommerceVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.tryEcommerceVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.tryVipVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.tryVipVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveVerifyCodeSceneFirst(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveVerifyCodeSceneFirst(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveVerifyCodeSceneSecond(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveVerifyCodeSceneSecond(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.sendVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.sendVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseYihaodianVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseYihaodianVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseMaibaobaoVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseMaibaobaoVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseLefengVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseLefengVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseVanclVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseVanclVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseGomeVerifyCode(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseGomeVerifyCode(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // These numbered resolveEcommerceScene matchers sit between the second round's
             // verify-code matchers and its subscription matchers.
-            returnObject = EcommerceTrackRules.resolveEcommerceScene27(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene27(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene28(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene28(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene29(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene29(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene30(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene30(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene31(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene31(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene32(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene32(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene33(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene33(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.resolveEcommerceScene34(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.resolveEcommerceScene34(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // The subscription reminders of the second round run only after the numbered scene
             // matchers above.
-            returnObject = PU13.subscribeMallReminderOne(ruleMatcher, date2, mContent);
+            returnObject = PU13.subscribeMallReminderOne(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.subscribeMallReminderTwo(ruleMatcher, date2, mContent);
+            returnObject = PU13.subscribeMallReminderTwo(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.subscribeMallReminderThree(ruleMatcher, date2, mContent);
+            returnObject = PU13.subscribeMallReminderThree(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // Voucher matchers of the second round start here and run through to the end of the
             // chain.
-            returnObject = PU13.extractJdVoucher(ruleMatcher, date2, mContent);
+            returnObject = PU13.extractJdVoucher(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchVoucher(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVoucher(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = PU13.parseEcommerceVoucher(ruleMatcher, date2, mContent);
+            returnObject = PU13.parseEcommerceVoucher(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.parseEcommerceVoucher2(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.parseEcommerceVoucher2(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchVoucherSetOne(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVoucherSetOne(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchVoucherSetTwo(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVoucherSetTwo(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchVoucherSetThree(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVoucherSetThree(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchGomeOnlineVoucher(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchGomeOnlineVoucher(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.matchWanhuiVoucher(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchWanhuiVoucher(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.fetchEcommerceVoucherSetA(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.fetchEcommerceVoucherSetA(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.fetchEcommerceVoucherSetB(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.fetchEcommerceVoucherSetB(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
-            returnObject = EcommerceTrackRules.fetchEcommerceVoucherSetC(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.fetchEcommerceVoucherSetC(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }
 
             // This is the last matcher. When no message is accepted, the chain makes one call per
             // matcher, which is 261 calls from matchScene13001006 down to here.
-            returnObject = EcommerceTrackRules.matchVoucherScene(ruleMatcher, date2, mContent);
+            returnObject = EcommerceTrackRules.matchVoucherScene(params, content, extras);
             if (iv(returnObject)) {
                 return returnObject;
             }

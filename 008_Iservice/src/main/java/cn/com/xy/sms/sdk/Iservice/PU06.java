@@ -11,7 +11,7 @@ public class PU06 {
 	
 	/**
 	 * Holds the classEndName from the most recent parseFuncMessage call, or "duoqu" when that
-	 * call's vd had none. It is one static value shared by every caller and is overwritten on each
+	 * call's params had none. It is one static value shared by every caller and is overwritten on each
 	 * call, so it reflects whichever call ran last.
 	 */
 	public static String una;
@@ -57,16 +57,16 @@ public class PU06 {
 	/**
 	 * Tries each parser in turn and returns the first valid result, or null.
 	 */
-	public static synchronized Map<String, Object> parseFuncMessage(String dataBaseMsgId,
-			String mobile, HashMap<String, String> params,
-			Map<String, String> vd) {
+	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum,
+			String content, HashMap<String, String> extras,
+			Map<String, String> params) {
 		// Everything runs inside one try. An exception from any parser stops the chain, so later
 		// parsers are never tried, and the method returns null just as when nothing matched. A
-		// null vd throws at vd.get and ends in the same null result.
+		// null params throws at params.get and ends in the same null result.
 		try {
 			// Set before the first parser runs, so any code that reads una during this call sees
 			// this message's classEndName.
-			una = vd.get("classEndName");
+			una = params.get("classEndName");
 			// A missing key and a key mapped to null both fall back to the literal "duoqu".
 			if (una == null) {
 				una = "duoqu";
@@ -77,924 +77,924 @@ public class PU06 {
 
 			// The call order is the matching priority. The first parser whose result passes iv
 			// wins, so moving a call earlier lets it take messages that a later parser would
-			// otherwise handle. Every parser receives the same vd, mobile and params.
-			resMap = parseAlipayGridBill(vd, mobile, params);
+			// otherwise handle. Every parser receives the same params, content and extras.
+			resMap = parseAlipayGridBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseFeeTongBill(vd, mobile, params);
+			resMap = parseFeeTongBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterElectricBill(vd, mobile, params);
+			resMap = parseWaterElectricBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterElectricPayment(vd, mobile, params);
+			resMap = parseWaterElectricPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseChargeFailureBill(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = parseGridWorkOrder(vd, mobile, params);
+			resMap = parseChargeFailureBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterElectricWorkOrder(vd, mobile, params);
+			resMap = parseGridWorkOrder(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getBlackoutNotice(vd, mobile, params);
+			resMap = parseWaterElectricWorkOrder(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWaterBill(vd, mobile, params);
+			resMap = getBlackoutNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getZhongrunWaterBill(vd, mobile, params);
+			resMap = getWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getAlipayWaterBill(vd, mobile, params);
+			resMap = getZhongrunWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getShaodongWaterStopNotice(vd, mobile, params);
+			resMap = getAlipayWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getZhongshanWaterStopNotice(vd, mobile, params);
+			resMap = getShaodongWaterStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getUtilityStopNotice(vd, mobile, params);
+			resMap = getZhongshanWaterStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getYibinHuarunGasBill(vd, mobile, params);
+			resMap = getUtilityStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseAlipayGasBill(vd, mobile, params);
+			resMap = getYibinHuarunGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseFeeTongGasBill(vd, mobile, params);
+			resMap = parseAlipayGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseYibinHuarunGasPayment(vd, mobile, params);
+			resMap = parseFeeTongGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseSouthernGridWorkOrder(vd, mobile, params);
+			resMap = parseYibinHuarunGasPayment(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+
+			resMap = parseSouthernGridWorkOrder(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// parseDailyPayment is tried before parseDailyPayment2. If both would accept a
 			// message, the first one's result is kept.
-			resMap = WaterBillParser.parseDailyPayment(vd, mobile, params);
+			resMap = WaterBillParser.parseDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyPayment2(vd, mobile, params);
+			resMap = parseDailyPayment2(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// parseChargeFail is tried before buildChargeFailResult. buildChargeFailResult is
 			// reached only when parseChargeFail's result fails iv.
-			resMap = WaterBillParser.parseChargeFail(vd, mobile, params);
+			resMap = WaterBillParser.parseChargeFail(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildChargeFailResult(vd, mobile, params);
+			resMap = buildChargeFailResult(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// The numbered daily-bill parsers run in numeric order, 1 to 3. Each is reached only
 			// when every earlier parser was rejected.
-			resMap = parseDailyBill(vd, mobile, params);
+			resMap = parseDailyBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBill2(vd, mobile, params);
+			resMap = parseDailyBill2(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBill3(vd, mobile, params);
+			resMap = parseDailyBill3(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseYangjiangWaterBill(vd, mobile, params);
+			resMap = parseYangjiangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseChangzhouWaterBill(vd, mobile, params);
+			resMap = parseChangzhouWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGuangzhouWaterBill(vd, mobile, params);
+			resMap = parseGuangzhouWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseZhongcunWaterBill(vd, mobile, params);
+			resMap = parseZhongcunWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWuxiWaterBill(vd, mobile, params);
+			resMap = parseWuxiWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseShaoxingWaterBill(vd, mobile, params);
+			resMap = parseShaoxingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// parseNanjingWaterBill runs well before parseNanjingWater further down. Where both
 			// accept a message, this one's result is kept.
-			resMap = parseNanjingWaterBill(vd, mobile, params);
+			resMap = parseNanjingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchGuangzhouWaterDailyPayment(vd, mobile, params);
+			resMap = fetchGuangzhouWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchSuzhouWaterDailyPayment(vd, mobile, params);
+			resMap = fetchSuzhouWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchHuizhouWaterDailyPayment(vd, mobile, params);
+			resMap = fetchHuizhouWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchLoudiWaterDailyPayment(vd, mobile, params);
+			resMap = fetchLoudiWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchShaoxingWaterDailyPayment(vd, mobile, params);
+			resMap = fetchShaoxingWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchLongmenWaterDailyPayment(vd, mobile, params);
+			resMap = fetchLongmenWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchXiangxiangWaterDailyPayment(vd, mobile, params);
+			resMap = fetchXiangxiangWaterDailyPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchGuangzhouWaterChargeFailure(vd, mobile, params);
+			resMap = fetchGuangzhouWaterChargeFailure(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = fetchHefeiGasBill(vd, mobile, params);
+			resMap = fetchHefeiGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGasPaymentNotice(vd, mobile, params);
+			resMap = parseGasPaymentNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parsePowerOutageNotice(vd, mobile, params);
+			resMap = parsePowerOutageNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parsePowerOutage(vd, mobile, params);
+			resMap = parsePowerOutage(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// The lettered sets run in letter order, A through F. Each is reached only when every
 			// parser above it, including the earlier letters, was rejected.
-			resMap = parseWaterBillSetA(vd, mobile, params);
+			resMap = parseWaterBillSetA(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterBillSetB(vd, mobile, params);
+			resMap = parseWaterBillSetB(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterBillSetC(vd, mobile, params);
+			resMap = parseWaterBillSetC(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterBillSetD(vd, mobile, params);
+			resMap = parseWaterBillSetD(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterBillSetE(vd, mobile, params);
+			resMap = parseWaterBillSetE(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterBillSetF(vd, mobile, params);
+			resMap = parseWaterBillSetF(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseTongnanWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseTongnanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseChuantouWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseChuantouWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseAnqingWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseAnqingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseBeihaiWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseBeihaiWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseCangwuWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseCangwuWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseChuzhouWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseChuzhouWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseDashuiXichengWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseDashuiXichengWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseDongjiangWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseDongjiangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDongxiangWater(vd, mobile, params);
+			resMap = parseDongxiangWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parsePanyuWater(vd, mobile, params);
+			resMap = parsePanyuWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseFogangWater(vd, mobile, params);
+			resMap = parseFogangWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// parseLilingWater runs before parseLilingWaterBill further down. Where both accept a
 			// message, this one's result is kept.
-			resMap = parseLilingWater(vd, mobile, params);
+			resMap = parseLilingWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseFuzhouWater(vd, mobile, params);
+			resMap = parseFuzhouWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseFuyangWater(vd, mobile, params);
+			resMap = parseFuyangWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGanzhouWater(vd, mobile, params);
+			resMap = parseGanzhouWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGaomingWater(vd, mobile, params);
+			resMap = parseGaomingWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGuilinWaterBill(vd, mobile, params);
+			resMap = parseGuilinWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHainingWaterBill(vd, mobile, params);
+			resMap = parseHainingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGuiyangWaterBill(vd, mobile, params);
+			resMap = parseGuiyangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHongchengWaterBill(vd, mobile, params);
+			resMap = parseHongchengWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuaduWaterBill(vd, mobile, params);
+			resMap = parseHuaduWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuayingWaterBill(vd, mobile, params);
+			resMap = parseHuayingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuaianWaterBill(vd, mobile, params);
+			resMap = parseHuaianWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseShenyinWaterBill(vd, mobile, params);
+			resMap = parseShenyinWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuanggangWaterBill(vd, mobile, params);
+			resMap = parseHuanggangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuangshiWaterBill(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = parseJinanWaterBill(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = parseJiangmenWaterBill(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = parseJiaxingWaterBill(vd, mobile, params);
+			resMap = parseHuangshiWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseJiangnanWaterBill(vd, mobile, params);
+			resMap = parseJinanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseJiangningWaterBill(vd, mobile, params);
+			resMap = parseJiangmenWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseJinGangWaterBill(vd, mobile, params);
+			resMap = parseJiaxingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseJingshanWaterBill(vd, mobile, params);
+
+			resMap = parseJiangnanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLaibinWaterBill(vd, mobile, params);
+			resMap = parseJiangningWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLeqingWaterBill(vd, mobile, params);
+			resMap = parseJinGangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLeiyangWaterBill(vd, mobile, params);
+			resMap = parseJingshanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLilingWaterBill(vd, mobile, params);
+			resMap = parseLaibinWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLianyungangWaterBill(vd, mobile, params);
+			resMap = parseLeqingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLiuyangWater(vd, mobile, params);
+			resMap = parseLeiyangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLongquanWater(vd, mobile, params);
+			resMap = parseLilingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLuotianWater(vd, mobile, params);
+			resMap = parseLianyungangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLuoyangWater(vd, mobile, params);
+			resMap = parseLiuyangWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGreenCityWater(vd, mobile, params);
+			resMap = parseLongquanWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseMaomingWater(vd, mobile, params);
+			resMap = parseLuotianWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseNanjingWater(vd, mobile, params);
+			resMap = parseLuoyangWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseNanpingWater(vd, mobile, params);
+			resMap = parseGreenCityWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseMaomingWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseNanjingWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseNanpingWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// The lettered parsers run in letter order, A through H, after all the named water
 			// parsers above have been rejected.
-			resMap = parseWaterBillA(vd, mobile, params);
+			resMap = parseWaterBillA(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterBillB(vd, mobile, params);
+			resMap = parseWaterBillB(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterBillC(vd, mobile, params);
+			resMap = parseWaterBillC(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterBillD(vd, mobile, params);
+			resMap = parseWaterBillD(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterBillE(vd, mobile, params);
+			resMap = parseWaterBillE(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseWaterBillF(vd, mobile, params);
+			resMap = parseWaterBillF(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterBillG(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = parseWaterBillH(vd, mobile, params);
+			resMap = parseWaterBillG(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = WaterBillParser.parseShaodongCountyWater(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = WaterBillParser.parseShaoyangWater(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = WaterBillParser.parseShenzhenBaoanWater(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = WaterBillParser.parseShenzhenLonggangWater(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = WaterBillParser.parseShouchuangWater(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = WaterBillParser.parseTongzhouWater(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = WaterBillParser.parseTongchengWater(vd, mobile, params);
+			resMap = parseWaterBillH(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWeiyuanWaterBill(vd, mobile, params);
+			resMap = WaterBillParser.parseShaodongCountyWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = WaterBillParser.parseShaoyangWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = WaterBillParser.parseShenzhenBaoanWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = WaterBillParser.parseShenzhenLonggangWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = WaterBillParser.parseShouchuangWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = WaterBillParser.parseTongzhouWater(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = WaterBillParser.parseTongchengWater(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWenlingWaterBill(vd, mobile, params);
+			resMap = getWeiyuanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWushuiGroupBill(vd, mobile, params);
+			resMap = getWenlingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getXiangchengWaterBill(vd, mobile, params);
+			resMap = getWushuiGroupBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getXiangtanWaterBill(vd, mobile, params);
+			resMap = getXiangchengWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getXinduWaterBill(vd, mobile, params);
+			resMap = getXiangtanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getXinyuWaterBill(vd, mobile, params);
+			resMap = getXinduWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getYiwuWaterBill(vd, mobile, params);
+			resMap = getXinyuWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getYiyangWaterBill(vd, mobile, params);
+			resMap = getYiwuWaterBill(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+
+			resMap = getYiyangWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// The rule variants run in letter order, A through H. Each is reached only after the
 			// lettered bill parsers above have been rejected.
-			resMap = getWaterBillRuleA(vd, mobile, params);
+			resMap = getWaterBillRuleA(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWaterBillRuleB(vd, mobile, params);
+			resMap = getWaterBillRuleB(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWaterBillRuleC(vd, mobile, params);
+			resMap = getWaterBillRuleC(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWaterBillRuleD(vd, mobile, params);
+			resMap = getWaterBillRuleD(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWaterBillRuleE(vd, mobile, params);
+			resMap = getWaterBillRuleE(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = getWaterBillRuleF(vd, mobile, params);
+			resMap = getWaterBillRuleF(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = getWaterBillRuleG(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = getWaterBillRuleH(vd, mobile, params);
+			resMap = getWaterBillRuleG(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseZhengzhouWaterBill(vd, mobile, params);
+			resMap = getWaterBillRuleH(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseJinghaiWaterBill(vd, mobile, params);
+			resMap = parseZhengzhouWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseRuianWaterBill(vd, mobile, params);
+			resMap = parseJinghaiWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseZhuhaiWaterBill(vd, mobile, params);
+			resMap = parseRuianWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseZhongshanWaterBill(vd, mobile, params);
+			resMap = parseZhuhaiWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseChongqingWaterBill(vd, mobile, params);
+			resMap = parseZhongshanWaterBill(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+
+			resMap = parseChongqingWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// parseChongqingWaterBill2 is reached only when parseChongqingWaterBill's result fails
 			// iv.
-			resMap = parseChongqingWaterBill2(vd, mobile, params);
+			resMap = parseChongqingWaterBill2(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseZhoushanWaterBill(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-
-			resMap = parseLeshanWaterBill(vd, mobile, params);
-			if (iv(resMap)) {
-				return resMap;
-			}
-			resMap = parseWeihaiWaterBill(vd, mobile, params);
+			resMap = parseZhoushanWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseShundePaymentBill(vd, mobile, params);
+			resMap = parseLeshanWaterBill(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseWeihaiWaterBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseSanshuiPaymentBill(vd, mobile, params);
+			resMap = parseShundePaymentBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseCangwuPaymentBill(vd, mobile, params);
+			resMap = parseSanshuiPaymentBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseDaliWaterPaymentBill(vd, mobile, params);
+			resMap = parseCangwuPaymentBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseDeductionPayment(vd, mobile, params);
+			resMap = parseDaliWaterPaymentBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parseTotalWaterFeePayment(vd, mobile, params);
+			resMap = parseDeductionPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
-			resMap = parsePrepaidAccountPayment(vd, mobile, params);
+			resMap = parseTotalWaterFeePayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseMultiFeeWaterPayment(vd, mobile, params);
+
+			resMap = parsePrepaidAccountPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseMonthlyWaterFeePayment(vd, mobile, params);
+			resMap = parseMultiFeeWaterPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDeductionSuccessPayment(vd, mobile, params);
+			resMap = parseMonthlyWaterFeePayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseAgentDeductionPayment(vd, mobile, params);
+			resMap = parseDeductionSuccessPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWaterFeeDeductedPayment(vd, mobile, params);
+			resMap = parseAgentDeductionPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseMeterReadingPayment(vd, mobile, params);
+			resMap = parseWaterFeeDeductedPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildWenlingWaterPayment(vd, mobile, params);
+			resMap = parseMeterReadingPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildZhanjiangWaterPayment(vd, mobile, params);
+			resMap = buildWenlingWaterPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildXinduWaterPayment(vd, mobile, params);
+			resMap = buildZhanjiangWaterPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildChangshaWaterPayment(vd, mobile, params);
+			resMap = buildXinduWaterPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildZhongxingWaterPayment(vd, mobile, params);
+			resMap = buildChangshaWaterPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = buildSuzhouWaterStopNotice(vd, mobile, params);
+			resMap = buildZhongxingWaterPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = processHuizhouWaterStop(vd, mobile, params);
+			resMap = buildSuzhouWaterStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = processShundeWaterStop(vd, mobile, params);
+			resMap = processHuizhouWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = processSanshuiWaterStop(vd, mobile, params);
+			resMap = processShundeWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = processChuantouWaterStop(vd, mobile, params);
+			resMap = processSanshuiWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = processBaiyunWaterStop(vd, mobile, params);
+			resMap = processChuantouWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = processCangnanWaterStop(vd, mobile, params);
+			resMap = processBaiyunWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseChuzhouStopNotice(vd, mobile, params);
+			resMap = processCangnanWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseDaShuiSiXiStopNotice(vd, mobile, params);
+			resMap = WaterBillParser.parseChuzhouStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseDongGangStopNotice(vd, mobile, params);
+			resMap = WaterBillParser.parseDaShuiSiXiStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseGanzhouStopNotice(vd, mobile, params);
+			resMap = WaterBillParser.parseDongGangStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseGuidingStopNotice(vd, mobile, params);
+			resMap = WaterBillParser.parseGanzhouStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseHezhouStopNotice(vd, mobile, params);
+			resMap = WaterBillParser.parseGuidingStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = WaterBillParser.parseHuaduStopNotice(vd, mobile, params);
+			resMap = WaterBillParser.parseHezhouStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuaqiaoWaterStop(vd, mobile, params);
+			resMap = WaterBillParser.parseHuaduStopNotice(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuaYanWaterStop(vd, mobile, params);
+			resMap = parseHuaqiaoWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuangLingWaterStop(vd, mobile, params);
+			resMap = parseHuaYanWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseJinGangWaterStop(vd, mobile, params);
+			resMap = parseHuangLingWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseJingShanWaterStop(vd, mobile, params);
+			resMap = parseJinGangWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLiuyangWaterStop(vd, mobile, params);
+			resMap = parseJingShanWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLuotianWaterStop(vd, mobile, params);
+			resMap = parseLiuyangWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseLvchengWaterStop(vd, mobile, params);
+			resMap = parseLuotianWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseMazhangWaterStop(vd, mobile, params);
+			resMap = parseLvchengWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseQingyuanWaterStop(vd, mobile, params);
+			resMap = parseMazhangWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseZhengzhouGasBill(vd, mobile, params);
+			resMap = parseQingyuanWaterStop(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseSanshuiGasBill(vd, mobile, params);
+			resMap = parseZhengzhouGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGuangzhouGasBill(vd, mobile, params);
+			resMap = parseSanshuiGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseShenzhenGasBill(vd, mobile, params);
+			resMap = parseGuangzhouGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHefeiGasBill(vd, mobile, params);
+			resMap = parseShenzhenGasBill(params, content, extras);
+			if (iv(resMap)) {
+				return resMap;
+			}
+			resMap = parseHefeiGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 			// The daily-bill variants below are tried in the order written. Where more than one
 			// would accept the same message, the earliest one's result is kept.
-			resMap = parseDailyBillUsageArrears(vd, mobile, params);
+			resMap = parseDailyBillUsageArrears(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillMonthlyUsage(vd, mobile, params);
+			resMap = parseDailyBillMonthlyUsage(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillBalance(vd, mobile, params);
+			resMap = parseDailyBillBalance(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillUnpaid(vd, mobile, params);
+			resMap = parseDailyBillUnpaid(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillPayable(vd, mobile, params);
+			resMap = parseDailyBillPayable(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillVolumeArrears(vd, mobile, params);
+			resMap = parseDailyBillVolumeArrears(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillPayableFee(vd, mobile, params);
+			resMap = parseDailyBillPayableFee(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDailyBillUsageBalance(vd, mobile, params);
+			resMap = parseDailyBillUsageBalance(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseGaomingGasBill(vd, mobile, params);
+			resMap = parseGaomingGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseAnhuiShenranGasBill(vd, mobile, params);
+			resMap = parseAnhuiShenranGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseDamoGasBill(vd, mobile, params);
+			resMap = parseDamoGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseTianlunGasBill(vd, mobile, params);
+			resMap = parseTianlunGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseWuzhouShenranGasBill(vd, mobile, params);
+			resMap = parseWuzhouShenranGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseXingguangGasBill(vd, mobile, params);
+			resMap = parseXingguangGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHuizhouGasBill(vd, mobile, params);
+			resMap = parseHuizhouGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseNanningZhongranGasBill(vd, mobile, params);
+			resMap = parseNanningZhongranGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseChongqingGasBill(vd, mobile, params);
+			resMap = parseChongqingGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseHengyangGasBill(vd, mobile, params);
+			resMap = parseHengyangGasBill(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseZhengzhouGasPayment(vd, mobile, params);
+			resMap = parseZhengzhouGasPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseShenzhenGasPayment(vd, mobile, params);
+			resMap = parseShenzhenGasPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseChanchengGasPayment(vd, mobile, params);
+			resMap = parseChanchengGasPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseTiandaGasPayment(vd, mobile, params);
+			resMap = parseTiandaGasPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
-			resMap = parseNanningGasPayment(vd, mobile, params);
+			resMap = parseNanningGasPayment(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}
 
 			// This is the last parser in the chain. If its result also fails iv, control falls
 			// through to the null return.
-			resMap = parseChongqingGasPaymentRecord(vd, mobile, params);
+			resMap = parseChongqingGasPaymentRecord(params, content, extras);
 			if (iv(resMap)) {
 				return resMap;
 			}

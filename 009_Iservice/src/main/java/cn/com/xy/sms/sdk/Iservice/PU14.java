@@ -52,7 +52,7 @@ private static boolean isValidMessage(String str,String must,String must_not,Str
  * NullPointerException from a null params, so a throw in one scene method also skips every method
  * after it.
  */
-public static synchronized Map<String, Object> parseFuncMessage (String rawContent,String content,HashMap<String, String> simMap, Map<String, String> params) {
+public static synchronized Map<String, Object> parseFuncMessage (String phoneNum,String content,HashMap<String, String> extras, Map<String, String> params) {
 	try{
 	  // Falls back to "duoqu" when params has no classEndName entry or maps it to null.
 	  String cn = params.get("classEndName");
@@ -66,31 +66,31 @@ public static synchronized Map<String, Object> parseFuncMessage (String rawConte
 	  // Order matters here. md1098 and md2851 share the prefix "taobao_pickup_", md1099 and md2852
 	  // share "taobao_cainiaodelivery_", and md1100 and md1101 share "taobao_movieticketbooking_".
 	  // The method tried first is returned whenever its result passes isValidResult.
-	  if (isValidResult(resultMap = md1098(params, content, simMap))) {
+	  if (isValidResult(resultMap = md1098(params, content, extras))) {
 	     return resultMap;
 	  }
-	  if (isValidResult(resultMap = md1099(params, content, simMap))) {
+	  if (isValidResult(resultMap = md1099(params, content, extras))) {
 	     return resultMap;
 	  }
-	  if (isValidResult(resultMap = md1100(params, content, simMap))) {
+	  if (isValidResult(resultMap = md1100(params, content, extras))) {
 	     return resultMap;
 	  }
-	  if (isValidResult(resultMap = md1101(params, content, simMap))) {
+	  if (isValidResult(resultMap = md1101(params, content, extras))) {
 		 return resultMap;
 	  }
-	  if (isValidResult(resultMap = md1102(params, content, simMap))) {
+	  if (isValidResult(resultMap = md1102(params, content, extras))) {
 	     return resultMap;
 	  }
-	  if (isValidResult(resultMap = md2851(params, content, simMap))) {
+	  if (isValidResult(resultMap = md2851(params, content, extras))) {
 	     return resultMap;
 	  }
-	  if (isValidResult(resultMap = md2852(params, content, simMap))) {
+	  if (isValidResult(resultMap = md2852(params, content, extras))) {
 	     return resultMap;
 	  }
 	}catch(Exception e){
 		e.printStackTrace();
 	}
-	// Reached when every method gave an invalid result, or something threw. "@CORP_NAME" in simMap
+	// Reached when every method gave an invalid result, or something threw. "@CORP_NAME" in extras
 	// then holds what the last method to reach its failure branch wrote, since each put replaces
 	// the earlier value.
 	return null;

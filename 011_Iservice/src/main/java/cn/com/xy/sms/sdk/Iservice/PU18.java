@@ -67,12 +67,12 @@ public class PU18 {
 		return ParseUtilCommon.isValidMsg(msgContent, lmtReg, mustReg, split);
 	}
 
-	public static synchronized Map<String, Object> parseFuncMessage(String fileName, String message, HashMap<String, String> params,
-			Map<String, String> piu) {
+	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String message, HashMap<String, String> extras,
+			Map<String, String> params) {
 		try {
 			// Must run before the first parser, because each cm call reads una. A missing
 			// "classEndName" falls back to "duoqu".
-			una = piu.get("classEndName");
+			una = params.get("classEndName");
 			if (una == null) {
 				una = "duoqu";
 			}
@@ -82,153 +82,153 @@ public class PU18 {
 			// through 18005999, is not in numeric order and is checked before the run that starts
 			// at 18001001. A message that scenes in both blocks would match is reported under the
 			// scene in this block.
-			resultMap = parseHousingPaid18001012(piu, message, params);
+			resultMap = parseHousingPaid18001012(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001013(piu, message, params);
+			resultMap = parseHousingPaid18001013(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001999(piu, message, params);
+			resultMap = parseHousingPaid18001999(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingExtraction18002005(piu, message, params);
+			resultMap = parseHousingExtraction18002005(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingExtraction18002006(piu, message, params);
+			resultMap = parseHousingExtraction18002006(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingExtraction18002999(piu, message, params);
+			resultMap = parseHousingExtraction18002999(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003999(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003999(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004013(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004013(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004999(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004999(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingBaseChange18005999(piu, message, params);
+			resultMap = parseHousingBaseChange18005999(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
 			// The numeric run starts here. It goes paid, extraction, interest settlement, loan
 			// repayment, base change, each in ascending scene number.
-			resultMap = parseHousingPaid18001001(piu, message, params);
+			resultMap = parseHousingPaid18001001(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001002(piu, message, params);
+			resultMap = parseHousingPaid18001002(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001003(piu, message, params);
+			resultMap = parseHousingPaid18001003(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001004(piu, message, params);
+			resultMap = parseHousingPaid18001004(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001005(piu, message, params);
+			resultMap = parseHousingPaid18001005(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001006(piu, message, params);
+			resultMap = parseHousingPaid18001006(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001007(piu, message, params);
+			resultMap = parseHousingPaid18001007(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001009(piu, message, params);
+			resultMap = parseHousingPaid18001009(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingPaid18001010(piu, message, params);
+			resultMap = parseHousingPaid18001010(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingExtraction18002003(piu, message, params);
+			resultMap = parseHousingExtraction18002003(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingExtraction18002004(piu, message, params);
+			resultMap = parseHousingExtraction18002004(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingExtraction18002007(piu, message, params);
+			resultMap = parseHousingExtraction18002007(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003001(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003001(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003002(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003002(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003003(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003003(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003004(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003004(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003005(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003005(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003007(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003007(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingInterestSettlement18003009(piu, message, params);
+			resultMap = parseHousingInterestSettlement18003009(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004001(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004001(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004002(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004002(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004004(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004004(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004005(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004005(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004008(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004008(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingLoanRepayment18004011(piu, message, params);
+			resultMap = parseHousingLoanRepayment18004011(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingBaseChange18005003(piu, message, params);
+			resultMap = parseHousingBaseChange18005003(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}
-			resultMap = parseHousingBaseChange18005005(piu, message, params);
+			resultMap = parseHousingBaseChange18005005(params, message, extras);
 			if (iv(resultMap)) {
 				return resultMap;
 			}

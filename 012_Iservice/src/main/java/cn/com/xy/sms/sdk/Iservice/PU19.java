@@ -40,7 +40,7 @@ public class PU19 {
 		return ParseUtilCommon.isValidMsg(curMsg, spitChar, logo, splitStr);
 	}
 
-	public static synchronized Map<String, Object> parseFuncMessage(String centerNo, String message,
+	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String message,
 			HashMap<String, String> extrasMap, Map<String, String> params) {
 		// Parsers run in a fixed order and the first valid result wins, so reordering changes
 		// which scene claims a message. An exception in any parser, including one from a null

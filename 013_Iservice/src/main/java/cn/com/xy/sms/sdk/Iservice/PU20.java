@@ -34,7 +34,7 @@ public class PU20
          return ParseUtilCommon.isValidMsg(bodyStr, str1, str2, paramName);
         
     }
-    public static synchronized Map<String, Object> parseFuncMessage(String pName, String content, HashMap<String, String> extras,
+    public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String content, HashMap<String, String> extras,
             Map<String, String> paramMap) {
         try {
             Map<String,Object> infoMap=null;

@@ -61,7 +61,7 @@ public class PU21 {
      * isValidResult, so reordering the calls changes which scene wins for a message that fits
      * several. Any exception, including a null paramMap, is printed and turned into a null return.
      */
-    public static synchronized Map<String, Object> parseFuncMessage(String msgName, String content, HashMap<String, String> extras,
+    public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, String content, HashMap<String, String> extras,
                                                        Map<String, String> paramMap) {
         try {
             // una is a shared static that every md126x method passes to cm, so calling them

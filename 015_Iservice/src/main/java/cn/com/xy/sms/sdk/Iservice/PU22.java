@@ -62,11 +62,11 @@ public class PU22 {
 	 *            提交的号码
 	 * @param msg
 	 *            提交的短信内容
-	 * @param datas
+	 * @param extras
 	 *            提交的数据
 	 */
 	public static synchronized Map<String, Object> parseFuncMessage(String phoneNum,
-			String msg, HashMap<String, String> datas,
+			String msg, HashMap<String, String> extras,
 			Map<String, String> paramMap) {
 		try {
 
@@ -84,92 +84,92 @@ public class PU22 {
 			// returned without trying the rest. Reordering them changes which scenario wins when
 			// more than one pattern fits the same message. The order is trades, then warnings,
 			// purchase reminders, purchase success, and verification codes last.
-			smsresultMap= parseXingyeTrade( paramMap, msg, datas);
+			smsresultMap= parseXingyeTrade( paramMap, msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseHuataiTrade( paramMap, msg, datas);
+			smsresultMap=parseHuataiTrade( paramMap, msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseXingyeStockWarning( paramMap, msg, datas);
+			smsresultMap=parseXingyeStockWarning( paramMap, msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseCaifuStockWarning( paramMap, msg, datas);
+			smsresultMap=parseCaifuStockWarning( paramMap, msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseTonghuashunStockWarning( paramMap, msg, datas);
+			smsresultMap=parseTonghuashunStockWarning( paramMap, msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseXingyePurchaseReminder( paramMap, msg, datas);
+			smsresultMap=parseXingyePurchaseReminder( paramMap, msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 			
-			 smsresultMap=parseCaifuPurchaseReminder( paramMap,  msg, datas);
+			 smsresultMap=parseCaifuPurchaseReminder( paramMap,  msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseChangjiangPurchaseReminder( paramMap, msg, datas);
+			smsresultMap=parseChangjiangPurchaseReminder( paramMap, msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseGuangfaPurchaseReminder( paramMap, msg, datas);
+			smsresultMap=parseGuangfaPurchaseReminder( paramMap, msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseGuangdaPurchaseReminder( paramMap, msg, datas);
+			smsresultMap=parseGuangdaPurchaseReminder( paramMap, msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 							
-			smsresultMap=parseXingyePurchaseSuccess( paramMap, msg, datas);
+			smsresultMap=parseXingyePurchaseSuccess( paramMap, msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseTiantianFundPurchaseSuccess( paramMap, msg, datas);
+			smsresultMap=parseTiantianFundPurchaseSuccess( paramMap, msg, extras);
 			if(isValidResult(smsresultMap)){
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseXingyeVerifyCode( paramMap, msg, datas);
+			smsresultMap=parseXingyeVerifyCode( paramMap, msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseHuataiVerifyCode( paramMap,  msg, datas);
+			smsresultMap=parseHuataiVerifyCode( paramMap,  msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseChangjiangVerifyCode( paramMap,  msg, datas);
+			smsresultMap=parseChangjiangVerifyCode( paramMap,  msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseGuangzhouVerifyCode( paramMap,  msg, datas);
+			smsresultMap=parseGuangzhouVerifyCode( paramMap,  msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseYinheVerifyCode( paramMap,  msg, datas);
+			smsresultMap=parseYinheVerifyCode( paramMap,  msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
 			
-			smsresultMap=parseTianxiFundVerifyCode( paramMap,  msg, datas);
+			smsresultMap=parseTianxiFundVerifyCode( paramMap,  msg, extras);
 			if (isValidResult(smsresultMap)) {
 				return smsresultMap;
 			}
@@ -179,7 +179,7 @@ public class PU22 {
 			// the method returns null, just as if nothing had matched.
 			e.printStackTrace();
 		}
-		// Reached when no parser produced a valid result. datas may still have been changed by the
+		// Reached when no parser produced a valid result. extras may still have been changed by the
 		// parsers that ran. They write "~sameSceneBreak" and "@CORP_NAME" on their null paths, and
 		// each later write of "@CORP_NAME" replaces the earlier one.
 		return null;

@@ -64,7 +64,7 @@ public class VerifyCodeRules
   }
   
   // Tries each company's rules in turn and returns the first valid result.
-  public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, final String msg, HashMap<String, String> vmap, Map<String, String> options)
+  public static synchronized Map<String, Object> parseFuncMessage(String phoneNum, final String msg, HashMap<String, String> extras, Map<String, String> options)
   {
     try
     {
@@ -78,89 +78,89 @@ public class VerifyCodeRules
       // Order matters: the first valid result wins, so a message that two companies' rules both
       // accept is credited to the earlier one. Moving a parser changes attribution and which
       // "@CORP_NAME" is left behind.
-      rm = parseHuashuCode(options, msg, vmap);
+      rm = parseHuashuCode(options, msg, extras);
       // Parsers return null on a miss or when sameSceneBreak fires. The chain moves on whenever
       // isResultValid rejects the result.
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseZteCode(options, msg, vmap);
+      rm = parseZteCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseOnePlusCode(options, msg, vmap);
+      rm = parseOnePlusCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseSonyCode(options, msg, vmap);
+      rm = parseSonyCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseEnterpriseTestCode(options, msg, vmap);
+      rm = parseEnterpriseTestCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseMeizuRemoteAssistCode(options, msg, vmap);
+      rm = parseMeizuRemoteAssistCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseHuaweiCode(options, msg, vmap);
+      rm = parseHuaweiCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseXiaomiCode(options, msg, vmap);
+      rm = parseXiaomiCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseOppoCode(options, msg, vmap);
+      rm = parseOppoCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseJiexinCode(options, msg, vmap);
+      rm = parseJiexinCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parsePingAnCode(options, msg, vmap);
+      rm = parsePingAnCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseVivoCode(options, msg, vmap);
+      rm = parseVivoCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseYixinCode(options, msg, vmap);
+      rm = parseYixinCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseSamsungCode(options, msg, vmap);
+      rm = parseSamsungCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseWeddingFairCode(options, msg, vmap);
+      rm = parseWeddingFairCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseJiubangCode(options, msg, vmap);
+      rm = parseJiubangCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseYunhuCode(options, msg, vmap);
+      rm = parseYunhuCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseEvergrandeCode(options, msg, vmap);
+      rm = parseEvergrandeCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseNubiaCode(options, msg, vmap);
+      rm = parseNubiaCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseHikvisionCode(options, msg, vmap);
+      rm = parseHikvisionCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
-      rm = parseMyiCode(options, msg, vmap);
+      rm = parseMyiCode(options, msg, extras);
       if (isResultValid(rm)) {
         return rm;
       }
@@ -171,7 +171,7 @@ public class VerifyCodeRules
       // caller gets null, the same as a full miss.
       e.printStackTrace();
     }
-    // Reached when no parser produced a valid result. vmap then holds the "@CORP_NAME" of the last
+    // Reached when no parser produced a valid result. extras then holds the "@CORP_NAME" of the last
     // parser that reached its no-match branch, since each one overwrites the key. Parsers that
     // exit through sameSceneBreak, or through the Ping An "分钟内输入有效" gate, leave it unchanged.
     return null;
