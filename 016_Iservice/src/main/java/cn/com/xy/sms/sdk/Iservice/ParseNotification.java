@@ -95,7 +95,7 @@ public class ParseNotification implements ParseNotificationInterface {
     // Dispatches to the handler for the family given by the first two digits of the title code.
     public Map<String, Object> handerValueMap(Map<String, Object> orgValueMap) {
         this.mValueMap = orgValueMap;
-        this.contentArr = new ArrayList<String[]>();
+        this.contentArr = new ArrayList<>();
         // This cast runs outside the try. A non-String "title_num" throws ClassCastException to
         // the caller, while a missing or null one fails inside the try and ends in a null return.
         this.mTitleNum = (String) orgValueMap.get("title_num");
