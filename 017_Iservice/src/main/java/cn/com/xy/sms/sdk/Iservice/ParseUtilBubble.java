@@ -2804,7 +2804,7 @@ public class ParseUtilBubble implements ParseBubbleInterface {
                 //vert
                 addToVertArr(getJSONItem(8,getStringByType(19,"车次座位", "车次"), getStringByType(38,"train_seat_arr_complex","，")));
                 addToVertArr(getJSONItem(8,"出发",getStringByType(11,"departure_arr","，")));
-                mValueMap.put("出发时间", packedGroupService("~【departuredate_arr-departuretime_arr(formateTime=MM月dd日 HH:mm)(replaceKeyValue=__ARR__:，)】或【departuredate_arr(formateTime=MM月dd日)(replaceKeyValue=__ARR__:，)】或【departuretime_arr(formateTime=HH:mm)(replaceKeyValue=__ARR__:，)】~"));
+                addToVertArr(getJSONItem(8,"出发时间", packedGroupService("~【departuredate_arr-departuretime_arr(formateTime=MM月dd日 HH:mm)(replaceKeyValue=__ARR__:，)】或【departuredate_arr(formateTime=MM月dd日)(replaceKeyValue=__ARR__:，)】或【departuretime_arr(formateTime=HH:mm)(replaceKeyValue=__ARR__:，)】~")));
                 //horiz
                 addToHorizArr(getJSONItem(8,"状态",getStringByType(8,"state")));
                 addToHorizArr(getJSONItem(8,"方向",getStringByType(11,"destination_arr","，")));
@@ -12523,10 +12523,9 @@ public class ParseUtilBubble implements ParseBubbleInterface {
                 }
                 // 2.匹配月日
                 pattern = Pattern.compile("^([0-9]{1,2})[月|\\-|\\.|\\/]([0-9]{1,2})");
-                // Runs after the full-date match, so when the text also opens with one or two
-                // digits and a separator, mon and day are taken from this match.
+                // Only when no full date matched: a two-digit year would match here as a month.
                 m = pattern.matcher(dateStr);
-                if (m.find()) {
+                if (!parseTime.containsKey("year") && m.find()) {
                     parseTime.put("mon", Integer.parseInt(m.group(1)));
                     parseTime.put("day", Integer.parseInt(m.group(2)));
                 }
@@ -13756,12 +13755,11 @@ public class ParseUtilBubble implements ParseBubbleInterface {
                     parseTime.put("mon", Integer.parseInt(m.group(2)));
                     parseTime.put("day", Integer.parseInt(m.group(3)));
                 }
-                // Handles month-day text with no year, e.g. "5月6日" gives mon 5, day 6. A
-                // four-digit year never matches here, because its third character is a digit, not
-                // a separator.
+                // Handles month-day text with no year, e.g. "5月6日" gives mon 5, day 6. It runs
+                // only when no full date matched, as a two-digit year would match here as a month.
                 pattern = Pattern.compile("^([0-9]{1,2})[月|\\-|\\.|\\/]([0-9]{1,2})");
                 m = pattern.matcher(dateStr);
-                if (m.find()) {
+                if (!parseTime.containsKey("year") && m.find()) {
                     parseTime.put("mon", Integer.parseInt(m.group(1)));
                     parseTime.put("day", Integer.parseInt(m.group(2)));
                 }

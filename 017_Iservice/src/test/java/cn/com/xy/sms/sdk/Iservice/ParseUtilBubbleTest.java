@@ -59,4 +59,23 @@ class ParseUtilBubbleTest {
         assertEquals("[{\"t1\":\"验证码说明\",\"t2\":\"修改密码\",\"t3\":\"提示\",\"t4\":\"请勿泄露给他人\"}]",
                 view.get("duoqu_table_data_vert").toString());
     }
+
+    @Test
+    void trainChangeTableListsTheDepartureTime() {
+        Map<String, Object> change = new HashMap<String, Object>();
+        change.put("title_num", "05037001");
+        change.put("travel_trainticketchange_departure_arr", "北京");
+        change.put("travel_trainticketchange_departuredate_arr", "2026-12-20");
+        change.put("travel_trainticketchange_departuretime_arr", "08:30");
+        Map<String, Object> view = new ParseUtilBubble().handerValueMap(change);
+        assertEquals("[{\"t1\":\"出发\",\"t2\":\"北京\",\"t3\":\"出发时间\",\"t4\":\"12月20日 08:30\"}]",
+                view.get("duoqu_table_data_vert").toString());
+    }
+
+    @Test
+    void twoDigitYearDatesKeepTheirMonthAndDay() {
+        HashMap<String, Integer> time = ParseUtilBubble.parseTimeStr("17-04-16", "11:29");
+        assertEquals("[2017, 4, 16]", "[" + time.get("year") + ", " + time.get("mon") + ", " + time.get("day") + "]");
+        assertEquals(Integer.valueOf(4), ParseUtilBubble.parseTimeStr("17/04/16").get("mon"));
+    }
 }
